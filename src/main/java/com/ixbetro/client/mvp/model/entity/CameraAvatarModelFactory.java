@@ -1,0 +1,50 @@
+package com.ixbetro.client.mvp.model.entity;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.f;
+
+import dagger.internal.d;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new CameraAvatarModel on every get; the providers are kept and read only then.
+ */
+public final class CameraAvatarModelFactory implements d {
+  private final Provider<f> repositoryManagerProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<Application> applicationProvider;
+
+  public CameraAvatarModelFactory(
+      Provider<f> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Object get() {
+    return createModel();
+  }
+
+  /**
+   * Each provider is read once per call, in constructor argument order.
+   */
+  public CameraAvatarModel createModel() {
+    return new CameraAvatarModel(repositoryManagerProvider.get(), gsonProvider.get(), applicationProvider.get());
+  }
+
+  /**
+   * Static entry point, equivalent to the constructor.
+   */
+  public static CameraAvatarModelFactory create(
+      Provider<f> repositoryManagerProvider,
+      Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new CameraAvatarModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
+  }
+}

@@ -1,0 +1,133 @@
+package com.ixbetro.client.mvp.ui.activity;
+
+/**
+ * Plain holder for one list entry. The strings and targetClass are null until set, checked and
+ * enabled are false, and requestCode is 0.
+ */
+class CouponItem {
+    private String title;
+    private String subtitle;
+    private boolean checked;
+
+    private String desc;
+
+    private String icon;
+    private String url;
+    private String extra;
+    private String tag;
+    private String key;
+    private int requestCode;
+    /**
+     * This is a Class reference, not an instance, so the caller chooses how to use it.
+     */
+    private Class<?> targetClass;
+    private boolean enabled;
+
+
+    private String hint;
+
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+
+    public void setTargetClass(Class<?> targetClass) {
+        this.targetClass = targetClass;
+    }
+
+    /**
+     * There is no setter for enabled, so within this class it stays false and isEnabled always
+     * returns false.
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixbetro.client.mvp.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixbetro.client.R;
+import com.zhy.autolayout.AutoLinearLayout;
+
+public class RiskControlFragment_ViewBinding implements Unbinder {
+  private RiskControlFragment target;
+
+  @UiThread
+  public RiskControlFragment_ViewBinding(RiskControlFragment target, View source) {
+    this.target = target;
+
+    // Each findRequired call throws if the layout has no view with that id or if the view is of
+    // the wrong type.
+    target.viewStub = Utils.findRequiredView(source, R.id.error_view_stub, "field 'viewStub'");
+    target.bar = Utils.findRequiredViewAsType(source, R.id.myProgressBar, "field 'bar'", ProgressBar.class);
+    target.mWebContainer = Utils.findRequiredViewAsType(source, R.id.web_container, "field 'mWebContainer'", AutoLinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    RiskControlFragment target = this.target;
+    // Clearing the bindings a second time is an error.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewStub = null;
+    target.bar = null;
+    target.mWebContainer = null;
+  }
+}
