@@ -97,7 +97,7 @@ public class BankCardActivity extends BaseActivity {
         // Only the modify flow (or any type other than 0 and 1) goes on to the main screen after
         // leaving; the list and bind flows just go back.
         if (bankCardType!=1 && bankCardType!=0){
-            com.jess.arms.utils.a_2.a(TaiheHuiMainAct.class);
+            com.jess.arms.utils.ArmsUtils.startActivity(TaiheHuiMainAct.class);
         }
     }
 
@@ -105,7 +105,7 @@ public class BankCardActivity extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         if (bankCardType!=1 && bankCardType!=0){
-            com.jess.arms.utils.a_2.a(TaiheHuiMainAct.class);
+            com.jess.arms.utils.ArmsUtils.startActivity(TaiheHuiMainAct.class);
         }
     }
 }

@@ -873,7 +873,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
                     // notice is shown.
                     if (str.length() >= 23) {
                         str = str.toString().substring(0, 23);
-                        com.jess.arms.utils.a_2.a("银行卡最大长度不能超过" + maxCardLength + "位");
+                        com.jess.arms.utils.ArmsUtils.snackbarText("银行卡最大长度不能超过" + maxCardLength + "位");
                     }
                     // The cursor is clamped to the new text bounds, because removing spaces or
                     // truncating can leave it out of range.

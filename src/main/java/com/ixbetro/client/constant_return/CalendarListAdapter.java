@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.entity.ConstantReturnEntity;
 import com.velrolin.model.enums.LoanStatus;
 import com.ixbetro.client.R;

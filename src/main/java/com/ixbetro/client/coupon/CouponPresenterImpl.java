@@ -34,9 +34,9 @@ public class CouponPresenterImpl implements CouponContract.CouponPresenter {
             @Override
             public void showData(MyCouponEntity myCouponEntity) {
                 if(page == 1) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 view.showCoupons(myCouponEntity.getResults());
             }
@@ -44,9 +44,9 @@ public class CouponPresenterImpl implements CouponContract.CouponPresenter {
             @Override
             public void showError(VolleyError error) {
                 if(page == 1) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 view.handleError(error);
             }
@@ -54,9 +54,9 @@ public class CouponPresenterImpl implements CouponContract.CouponPresenter {
             @Override
             public void showDefaultToast() {
                 if(page == 1) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 // A null message leaves the toast text to the view's own default.
                 view.showToast(null);

@@ -1,6 +1,6 @@
 package com.ixbetro.client.help;
 
-import com.velrolin.config.ServerConfig;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.response.CMSResponse;
 import com.ixbetro.client.common.base.BaseRequest;
 import com.ixbetro.client.common.base.DataView;
@@ -33,7 +33,7 @@ public class HelpModel extends BaseRequest {
             // A new Retrofit and service are built on every call. The trailing slash is needed
             // because relative @GET paths resolve against the last segment of the base URL.
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl(ServerConfig.BASE_URL + "/")
+                    .baseUrl(ApiPaths.BASE_URL + "/")
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             CmsService service = retrofit.create(CmsService.class);

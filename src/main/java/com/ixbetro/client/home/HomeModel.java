@@ -7,7 +7,8 @@ import android.widget.ImageView;
 
 import com.android.volley.VolleyError;
 import com.android.volley.Response;
-import com.bumptech.glide.load.engine.h;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.request.ADRequest;
 import com.velrolin.event.request.AnnouceListRequest;
 import com.velrolin.event.request.BannerListRequest;
@@ -92,10 +93,10 @@ public class HomeModel extends BaseRequest {
      * error image, and the view must be an ImageView or the cast throws.
      */
     protected void loadImage(Context context, String imageUrl, int imageId, View view) {
-        com.jess.arms.http.imageloader.glide.b.c(context).c(imageUrl)
-                .d(false).a(h.e)
-                .a(imageId).c(imageId)
-                .a((ImageView) view);
+        com.bumptech.glide.Glide.with(context).load(imageUrl)
+                .apply(new com.bumptech.glide.request.RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .placeholder(imageId).error(imageId))
+                .into((ImageView) view);
     }
 
     protected void loadAppIndex(final DataView<AppIndexResponse> callback) {
@@ -135,7 +136,7 @@ public class HomeModel extends BaseRequest {
             callback.showLoading();
             // The version manifest is read from an absolute URL, while the other requests use
             // relative paths.
-            VersionRequest request = new VersionRequest("https://gitlab.vendor.example/apps/dowload/raw/master/app.json",Version.class);
+            VersionRequest request = new VersionRequest(ApiPaths.VERSION_URL,Version.class);
             LogMe.printVolleyRequest(request);
             request.setListener(new Response.Listener<Version>() {
                 @Override

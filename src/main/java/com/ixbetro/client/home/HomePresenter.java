@@ -85,7 +85,7 @@ public class HomePresenter implements HomeContract.HomeView {
                 }
                 // Only the image URLs reach the banner widget; the link URLs and titles go to the
                 // view instead.
-                banner.a(imageUrls, null);
+                banner.setData(imageUrls, null);
                 //设置banner的图片显示模式
                 for (View v : banner.getViews()) {
                     ImageView image = (ImageView) v;

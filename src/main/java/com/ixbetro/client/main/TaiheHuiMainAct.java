@@ -169,7 +169,7 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
     }
 
     @Override
-    public void setupActivityComponent(com.jess.arms.di.component.a_2 appComponent) {
+    public void setupActivityComponent(com.jess.arms.di.component.AppComponent appComponent) {
         DaggerMainComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -271,7 +271,7 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
                 LogMe.i("broadcast_receiver", "here:"+ REFRESH_FROMLOGIN);
                 tabSelectListener.onTabSelected(R.id.rb_tab_main);
                 if (mBottomBar != null)
-                    mBottomBar.b(0);
+                    mBottomBar.selectTabAtPosition(0);
             }
             // After investor certification, returns to mine, index 2.
             if (REFRESH_FROMPREFESSIONAL.equals(action)
@@ -279,7 +279,7 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
                 LogMe.i("broadcast_receiver", "here:"+ REFRESH_FROMPREFESSIONAL);
                 tabSelectListener.onTabSelected(R.id.rb_tab_mine);
                 if (mBottomBar != null){
-                    mBottomBar.b(2);
+                    mBottomBar.selectTabAtPosition(2);
                 }
             }
             // Returns to the product list, index 1.
@@ -288,7 +288,7 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
                 LogMe.i("broadcast_receiver", "here:"+ REFRESH_FROMPLUSINTEREST);
                 tabSelectListener.onTabSelected(R.id.rb_newtab_productlist);
                 if (mBottomBar != null){
-                    mBottomBar.b(1);
+                    mBottomBar.selectTabAtPosition(1);
                 }
             }
         }
@@ -309,14 +309,14 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
      */
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -374,7 +374,7 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
         if(tabSelectListener != null && jumpTarget != null && jumpTarget.equals("jpme")){
             tabSelectListener.onTabSelected(R.id.rb_tab_mine);
             if (mBottomBar != null)
-                mBottomBar.b(2);
+                mBottomBar.selectTabAtPosition(2);
         }
     }
 

@@ -28,6 +28,6 @@ public final class TaiheHuiMainActMembersInjector implements MembersInjector<Tai
     public void injectPresenter(TaiheHuiMainAct instance) {
         // A fresh get() happens on each injection; whether it returns a shared instance depends on
         // the provider's scope.
-        com.jess.arms.base.b.a(instance, this.presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, this.presenterProvider.get());
     }
 }

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.response.AppIndexResponse;
 import com.velrolin.model.Version;
-import com.jess.arms.utils.d;
+import com.jess.arms.utils.DeviceUtils;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.base.BaseFragment;
@@ -154,7 +154,7 @@ public class MoreFragment extends BaseFragment implements HomeContract.HomePrese
                     case 4:
                         // Row 4 hands the installed version name to the presenter, which is
                         // expected to answer through showVersion.
-                        presenter.showTitle(d.r(getActivity().getApplicationContext()));
+                        presenter.showTitle(DeviceUtils.getVersionName(getActivity().getApplicationContext()));
                         break;
                     default:
                         break;
@@ -169,7 +169,7 @@ public class MoreFragment extends BaseFragment implements HomeContract.HomePrese
     public void showVersion(Version version) {
         // Plain string comparison, not numeric: "1.10.0" sorts before "1.9.0", so a newer
         // multi-digit release may be reported as older.
-        if (d.r(mActivity).compareTo(version.getVersionName()) >= 0) {
+        if (DeviceUtils.getVersionName(mActivity).compareTo(version.getVersionName()) >= 0) {
             showToast("当前App版本已经是最新版本。");
         } else {
             // versionCode is passed on as a string; the update screen reads it back under the
@@ -245,7 +245,7 @@ public class MoreFragment extends BaseFragment implements HomeContract.HomePrese
     }
 
     @Override
-    public void setupFragmentComponent(com.jess.arms.di.component.a_2 component) {
+    public void setupFragmentComponent(com.jess.arms.di.component.AppComponent component) {
 
     }
 

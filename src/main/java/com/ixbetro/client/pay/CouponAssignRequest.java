@@ -1,6 +1,6 @@
 package com.ixbetro.client.pay;
 
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.ApiNewResponse;
 import com.velrolin.event.ApiRequest;
 

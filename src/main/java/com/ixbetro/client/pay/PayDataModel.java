@@ -3,7 +3,7 @@ package com.ixbetro.client.pay;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.entity.BankCardEntity;
 import com.velrolin.entity.OffPayMin;
 import com.velrolin.event.request.BankConstraintsRequest;

@@ -275,7 +275,7 @@ public class PayPresenter implements PayContract.PayView{
 					// application context, not from an Activity.
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					intent.putExtra("TypeBankCard",1);
-					com.jess.arms.utils.a_2.a(intent);
+					com.jess.arms.utils.ArmsUtils.startActivity(intent);
 				}
 			}
 

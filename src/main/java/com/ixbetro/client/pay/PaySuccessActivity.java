@@ -419,7 +419,7 @@ public class PaySuccessActivity extends BaseActivity{
         Intent intent;
         switch (view.getId()){
             case R.id.bt_chekinfo:////线下支付的查看投资详情
-                com.jess.arms.utils.a_2.a(ConstantReturnActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(ConstantReturnActivity.class);
                 finish();
                 break;
             case R.id.btn_invest_more:
@@ -428,7 +428,7 @@ public class PaySuccessActivity extends BaseActivity{
             case R.id.btn_payresultsave://保存到剪贴板
                 // The success message is shown before the copy runs, so it appears even if copying
                 // fails.
-                com.jess.arms.utils.a_2.a("保存到剪贴版成功");
+                com.jess.arms.utils.ArmsUtils.snackbarText("保存到剪贴版成功");
                 copyToClipboard(mContext,copyText);
                 break;
             case R.id.tv_right://完成

@@ -13,6 +13,6 @@ public class BindCardInfoRequest extends ApiRequest {
      * "null" in the URL.
      */
     public BindCardInfoRequest(String channelId, Class<?> responseClass) {
-        super(com.velrolin.api.ApiPaths.baseUrl+"/payment/router/"+channelId+"/userBindCardInfo", responseClass, true);
+        super(com.velrolin.config.ApiPaths.baseUrl+"/payment/router/"+channelId+"/userBindCardInfo", responseClass, true);
     }
 }

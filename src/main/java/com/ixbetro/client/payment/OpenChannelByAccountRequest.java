@@ -14,7 +14,7 @@ public class OpenChannelByAccountRequest extends ApiRequest {
      * and only accountNumber is sent as a parameter.
      */
     public OpenChannelByAccountRequest(String channelId, String accountNumber) {
-        super(com.velrolin.api.ApiPaths.baseUrl+ String.format("/multiPayment/router/%1$s/hasOpenCurrentChannel","MYSELF"),
+        super(com.velrolin.config.ApiPaths.baseUrl+ String.format("/multiPayment/router/%1$s/hasOpenCurrentChannel","MYSELF"),
                 ApiNewResponse.class, true);
         params.put("accountNumber",accountNumber);
     }

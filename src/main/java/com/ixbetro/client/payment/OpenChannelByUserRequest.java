@@ -13,7 +13,7 @@ public class OpenChannelByUserRequest extends ApiRequest {
      * The userId travels twice, once as the last path segment and once as the "userId" parameter.
      */
     public OpenChannelByUserRequest(String userId) {
-        super(com.velrolin.api.ApiPaths.baseUrl+"/payment/router/hasOpenCurrentChannel/"+userId,
+        super(com.velrolin.config.ApiPaths.baseUrl+"/payment/router/hasOpenCurrentChannel/"+userId,
                 ApiNewResponse.class, true);
         params.put("userId",userId);
     }

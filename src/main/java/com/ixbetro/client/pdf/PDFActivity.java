@@ -18,10 +18,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.a.b;
-import com.github.barteksc.pdfviewer.a.c;
-import com.github.barteksc.pdfviewer.a.d;
-import com.github.barteksc.pdfviewer.a.e;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.base.BaseActivity;
@@ -34,7 +34,7 @@ import java.io.File;
  * Displays a PDF that is downloaded in the background and rendered with PDFView; the activity also
  * acts as every listener that the viewer configuration registers.
  */
-public class PDFActivity extends BaseActivity implements com.github.barteksc.pdfviewer.a.a_2, b, c, d, e {
+public class PDFActivity extends BaseActivity implements com.github.barteksc.pdfviewer.listener.OnDrawListener, OnErrorListener, OnLoadCompleteListener, OnPageChangeListener, OnPageScrollListener {
 
     /**
      * These static fields carry the launch arguments instead of Intent extras, so the last
@@ -134,7 +134,7 @@ public class PDFActivity extends BaseActivity implements com.github.barteksc.pdf
                 pdfView.setFocusableInTouchMode(false);
                 // The same activity is passed under each listener interface; the casts pick the
                 // matching overload of a().
-                pdfView.a(pdfFile).a(true).d(false).b(true).a((com.github.barteksc.pdfviewer.a.a_2) PDFActivity.this).a((c) PDFActivity.this).a((d) PDFActivity.this).a((e) PDFActivity.this).a((b) PDFActivity.this).c(false).a((String) null).a((com.github.barteksc.pdfviewer.scroll.a_2) null).a(0).a();
+                pdfView.fromFile(pdfFile).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).onDraw((com.github.barteksc.pdfviewer.listener.OnDrawListener) PDFActivity.this).onLoad((OnLoadCompleteListener) PDFActivity.this).onPageChange((OnPageChangeListener) PDFActivity.this).onPageScroll((OnPageScrollListener) PDFActivity.this).onError((OnErrorListener) PDFActivity.this).enableAnnotationRendering(false).password((String) null).scrollHandle((com.github.barteksc.pdfviewer.scroll.ScrollHandle) null).defaultPage(0).load();
             } else {
                 Toast.makeText(getApplicationContext(), "文件加载失败", Toast.LENGTH_LONG).show();
             }
@@ -245,6 +245,6 @@ public class PDFActivity extends BaseActivity implements com.github.barteksc.pdf
     protected void onDestroy() {
         super.onDestroy();
         // Releases the viewer's resources when the activity is destroyed.
-        pdfView.b();
+        pdfView.recycle();
     }
 }

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.model.DisplayDuration;
 import com.velrolin.model.InvestDetail;
 import com.velrolin.model.LoanDebt;

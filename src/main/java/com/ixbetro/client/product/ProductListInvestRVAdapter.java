@@ -94,7 +94,7 @@ public class ProductListInvestRVAdapter extends RecyclerView.Adapter<ProductList
                     context.startActivity(intent);
                 } else {
                     // Users who are not logged in go to login instead of the product detail.
-                    com.jess.arms.utils.a_2.a(new Intent(context, LoginActivity.class));
+                    com.jess.arms.utils.ArmsUtils.startActivity(new Intent(context, LoginActivity.class));
                 }
             }
         });

@@ -128,9 +128,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
                 // Groups 0 and 1 call d() on success and other groups call a(). The toast path
                 // below only treats group 1 that way, so group 0 differs between the two paths.
                 if (userGroup == 1 || userGroup == 0) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 if (data == null) {
                     view.showToast("loanList is null");
@@ -151,9 +151,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
                 // Only group 1 calls d() here. Group 0 falls through to a(), unlike the success
                 // path.
                 if(userGroup == 1) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 view.showToast(null);
             }
@@ -178,9 +178,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
                 // Same group split as showLoanList: 0 and 1 call d() on success, while only 1 does
                 // on the toast path.
                 if (userGroup == 1 || userGroup == 0) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 if (data == null) {
                     view.showToast("loanList is null");
@@ -199,9 +199,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
             @Override
             public void showDefaultToast() {
                 if(userGroup == 1) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 view.showToast(null);
             }
@@ -226,9 +226,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
                 // On success, groups 0 and 1 call d(). The toast path below calls d() only for
                 // group 0.
                 if (userGroup == 0 || userGroup == 1) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 if (data == null) {
                     view.showToast("loanList is null");
@@ -247,9 +247,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
             @Override
             public void showDefaultToast() {
                 if(userGroup == 0) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 view.showToast(null);
             }
@@ -315,9 +315,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
                 // For the debt page, only group 0 calls d(), on both the success path and the
                 // toast path.
                 if (userGroup == 0) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 if (data == null) {
                     view.showToast("loanList is null");
@@ -338,9 +338,9 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
             @Override
             public void showDefaultToast() {
                 if(userGroup == 0) {
-                    recyclerView.d();
+                    recyclerView.refreshComplete();
                 } else {
-                    recyclerView.a();
+                    recyclerView.loadMoreComplete();
                 }
                 view.showToast(null);
             }

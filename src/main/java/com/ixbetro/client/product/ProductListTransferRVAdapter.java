@@ -70,7 +70,7 @@ public class ProductListTransferRVAdapter extends RecyclerView.Adapter {
                     intent.putExtra("isDebt", true);
                     context.startActivity(intent);
                 } else {
-                    com.jess.arms.utils.a_2.a(new Intent(context, LoginActivity.class));
+                    com.jess.arms.utils.ArmsUtils.startActivity(new Intent(context, LoginActivity.class));
                 }
             }
 

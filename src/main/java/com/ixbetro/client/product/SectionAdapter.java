@@ -57,7 +57,7 @@ public class SectionAdapter extends BaseSectionQuickAdapter {
         // The label goes through several overrides in a fixed order: the default text, then blank
         // for NEW and JJLC, then the cycle and key rules below. A later rule wins, so reordering
         // these changes what is shown.
-        holder.setText(R.id.label_time_to_turn_text_view, com.jess.arms.utils.a_2.d(instance, R.string.product_days_transfer));
+        holder.setText(R.id.label_time_to_turn_text_view, com.jess.arms.utils.ArmsUtils.getString(instance, R.string.product_days_transfer));
         if (NEW_PRODUCT_KEY.equals(loanRequest.getProductKey()) || "JJLC".equals(loanRequest.getProductKey())) {
             holder.setText(R.id.label_time_to_turn_text_view, "");
         }
@@ -79,9 +79,9 @@ public class SectionAdapter extends BaseSectionQuickAdapter {
         }
 
         if ("JJLC".equals(t.getLoanRequest().getProductKey())) {
-            holder.setText(R.id.product_annualized_returns_label_tv, com.jess.arms.utils.a_2.d(instance, R.string.product_ultimate_rate_label));
+            holder.setText(R.id.product_annualized_returns_label_tv, com.jess.arms.utils.ArmsUtils.getString(instance, R.string.product_ultimate_rate_label));
         } else {
-            holder.setText(R.id.product_annualized_returns_label_tv, com.jess.arms.utils.a_2.d(instance, R.string.home_expected_annual_income));
+            holder.setText(R.id.product_annualized_returns_label_tv, com.jess.arms.utils.ArmsUtils.getString(instance, R.string.home_expected_annual_income));
         }
         holder.setText(R.id.tv_product_title, t.getTitle());
 

@@ -7,7 +7,7 @@ import android.os.Message;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
-import com.velrolin.net.NetworkUtils;
+import com.velrolin.util.NetworkUtils;
 import com.ixbetro.client.common.util.LogMe;
 
 import java.util.LinkedHashSet;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.util.LogMe;
 import com.ixbetro.client.login.LoginActivity;
@@ -87,7 +87,7 @@ public class PushReceiver extends BroadcastReceiver {
                         launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(launchIntent);
                     }else {
-                        com.jess.arms.utils.a_2.a(new Intent(context, LoginActivity.class));
+                        com.jess.arms.utils.ArmsUtils.startActivity(new Intent(context, LoginActivity.class));
                     }
                 }
             } catch (JSONException e) {

@@ -8,7 +8,7 @@ import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.ixbetro.client.common.base.BaseRequest;
 import com.ixbetro.client.common.base.DataView;
 import com.ixbetro.client.common.util.LogMe;
-import com.ixbetro.client.common.util.NetWorkUtils;
+import com.velrolin.util.NetworkUtils;
 
 /**
  * Sends the large recharge request, tagged with the device IP and the current user id.
@@ -21,7 +21,7 @@ public class LargeRechargeModel extends BaseRequest {
             // not be left waiting for it.
             callback.showDefaultToast();
         } else {
-            LargeRechargeRequest request = new LargeRechargeRequest(NetWorkUtils.getMobileIp(), getCurrentUserId(),
+            LargeRechargeRequest request = new LargeRechargeRequest(NetworkUtils.getMobileIp(), getCurrentUserId(),
                     cardNo, name, ext, amount, txCode);
             LogMe.printVolleyRequest(request);
             request.setListener(new Response.Listener<LargeRechargeResponse>() {

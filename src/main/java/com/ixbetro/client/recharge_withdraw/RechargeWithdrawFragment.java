@@ -713,7 +713,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
                     });
                 }
             } else  {
-                com.jess.arms.utils.a_2.a("未获取到银行卡副卡列表信息");
+                com.jess.arms.utils.ArmsUtils.snackbarText("未获取到银行卡副卡列表信息");
             }
         }
     }

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ixbetro.client.common.base.BaseRequest;
 import com.ixbetro.client.common.base.DataView;
 import com.ixbetro.client.common.util.LogMe;
-import com.ixbetro.client.common.util.NetWorkUtils;
+import com.velrolin.util.NetworkUtils;
 import com.ixbetro.client.register.SendAudioCaptchaRequest;
 
 import java.lang.reflect.Type;
@@ -45,7 +45,7 @@ public class RechargeWithdrawModel extends BaseRequest {
         // hideLoading.
         dataView.showLoading();
         //定义请求数据
-        BaoFuRechargeRequest payRequest = new BaoFuRechargeRequest(NetWorkUtils.getMobileIp(), getCurrentUserId(), str1, str2, str4);
+        BaoFuRechargeRequest payRequest = new BaoFuRechargeRequest(NetworkUtils.getMobileIp(), getCurrentUserId(), str1, str2, str4);
         //打印volley请求日志
         LogMe.printVolleyRequest(payRequest);
         //设置监听回调

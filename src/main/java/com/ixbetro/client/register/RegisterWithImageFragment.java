@@ -27,7 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.jess.arms.di.component.a_2;
+import com.jess.arms.di.component.AppComponent;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.base.BaseFragment;
 import com.ixbetro.client.common.util.CommonUtils;
@@ -91,7 +91,7 @@ public class RegisterWithImageFragment extends BaseFragment implements RegisterC
 	}
 
 	@Override
-	public void setupFragmentComponent(a_2 appComponent) {
+	public void setupFragmentComponent(AppComponent appComponent) {
 
 	}
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.velrolin.event.ApiNewResponse;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.ixbetro.client.R;
 import com.ixbetro.client.bank_card.BankCardActivity;
 import com.ixbetro.client.common.application.MyApplication;
@@ -355,8 +355,8 @@ public class ResultActivity extends BaseActivity {
             case RESULT_EXC_GIFTINTEGRAL_SUCCEED:
                 // Throws if the gift-type extra was not supplied.
                 if (giftType.equals("COUPONPACKAGE"))
-                    a_2.a(CouponActivity.class);
-                else a_2.a(ResultActivity.this, IntegralRecordActivity.class);
+                    ArmsUtils.startActivity(CouponActivity.class);
+                else ArmsUtils.startActivity(ResultActivity.this, IntegralRecordActivity.class);
                 break;
         }
         // Runs for every mode except RESULT_NO_BIND_CARD, including modes with no case.

@@ -161,7 +161,7 @@ public class RiskEvaluationFragment extends BaseFragment implements RiskEvaluati
     }
 
     @Override
-    public void setupFragmentComponent(com.jess.arms.di.component.a_2 fragmentComponent) {
+    public void setupFragmentComponent(com.jess.arms.di.component.AppComponent fragmentComponent) {
     }
 
     @Override

@@ -120,7 +120,7 @@ public class RiskEvaluationResultFragment extends BaseFragment {
 
 
     @Override
-    public void setupFragmentComponent(com.jess.arms.di.component.a_2 fragmentComponent) {
+    public void setupFragmentComponent(com.jess.arms.di.component.AppComponent fragmentComponent) {
     }
 
     @Override

@@ -33,9 +33,9 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import cn.sharesdk.wechat.friends.Wechat;
 
 import com.android.volley.VolleyError;
-import com.bumptech.glide.f;
-import com.bumptech.glide.request.g;
-import com.velrolin.api.ApiPaths;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.response.CMSResponse;
 import com.ixbetro.client.R;
 import com.ixbetro.client.account_safe.AcountSafeActivity;
@@ -244,13 +244,13 @@ public class WebViewActivity extends BaseActivity {
     private void bindShareInfo(){
         titleView.setText("资讯详情");
         surveyTopLayout.setVisibility(View.VISIBLE);
-        g mRequestOptions = new g()
-                .h(R.drawable.ic_launcher)
-                .g(R.drawable.ic_launcher)
-                .b(com.bumptech.glide.load.engine.h.b)
-                .e(true);
+        RequestOptions mRequestOptions = new RequestOptions()
+                .error(R.drawable.ic_launcher)
+                .fallback(R.drawable.ic_launcher)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getAvatarUrl())){
-            f.a(this).b(MyApplication.getInstance().getSharePreference().getAvatarUrl()).a(mRequestOptions).a(mIvAvatar);
+            Glide.with(this).load(MyApplication.getInstance().getSharePreference().getAvatarUrl()).apply(mRequestOptions).into(mIvAvatar);
             LogMe.i("WebViewActivity","head:"+MyApplication.getInstance().getSharePreference().getAvatarUrl());
         }
         if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getNickName())){
@@ -266,7 +266,7 @@ public class WebViewActivity extends BaseActivity {
         else
             mTvPosition.setText(R.string.share_default_position);
         //设置修改头像的按钮
-        iv_shareedit.setOnClickListener(v -> com.jess.arms.utils.a_2.a(new Intent(MyApplication.getInstance(), ShareSettingActivity.class)));
+        iv_shareedit.setOnClickListener(v -> com.jess.arms.utils.ArmsUtils.startActivity(new Intent(MyApplication.getInstance(), ShareSettingActivity.class)));
     }
 
     private void syncCookies(String url) {
@@ -561,7 +561,7 @@ public class WebViewActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tv_reqbyweixin:
                 //跳转至微信二维码页
-                com.jess.arms.utils.a_2.a(ShowWeixinCodeActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(ShowWeixinCodeActivity.class);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package com.velrolin.event.request;
 
-import com.velrolin.api.ApiPaths;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.ApiRequest;
 
 public class VersionRequest extends ApiRequest {

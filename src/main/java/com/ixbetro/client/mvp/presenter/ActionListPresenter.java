@@ -76,7 +76,7 @@ public class ActionListPresenter extends BasePresenter<NewsContract.NewsModel2, 
             mAdapter = new NewsAdapter(mNews);
             mRootView.setAdapter(mAdapter);
         }
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                        @Override
             public void onRequestPermissionSuccess() {//request permission success, do something.
            }
@@ -95,7 +95,7 @@ public class ActionListPresenter extends BasePresenter<NewsContract.NewsModel2, 
         // loading indicator is shown on subscribe and hidden after terminate, whichever branch
         // applies.
         mModel.getNewsList()
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
             .doOnSubscribe(disposable -> {
                    if (pullToRefresh) mRootView.showLoading();//显示上拉刷新的进度条

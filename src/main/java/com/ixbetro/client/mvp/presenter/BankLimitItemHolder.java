@@ -46,7 +46,7 @@ class BankLimitItemHolder extends BaseHolder<BankLimitInfo> {
     public BankLimitItemHolder(View itemView) {
         super(itemView);
         // 可以在任何可以拿到 Application 的地方, 拿到 AppComponent, 从而得到用 Dagger 管理的单例对象
-        mAppComponent = ((com.jess.arms.base.a_2) itemView.getContext().getApplicationContext())
+        mAppComponent = ((com.jess.arms.base.App) itemView.getContext().getApplicationContext())
                 .getAppComponent();
     }
 

@@ -66,7 +66,7 @@ public class BankLimitListPresenter extends BasePresenter<BankCardContract.BankL
             mRootView.setAdapter(mAdapter);// 将 Adapter 交给 RecyclerView
         }
 
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
             }
@@ -83,7 +83,7 @@ public class BankLimitListPresenter extends BasePresenter<BankCardContract.BankL
 
         // Retries twice with a 3 second delay before the error reaches mErrorHandler.
         mModel.requestBankLimits()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh)

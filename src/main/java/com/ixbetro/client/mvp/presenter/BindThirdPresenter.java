@@ -8,7 +8,7 @@ import com.velrolin.event.response.LoginResponse;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.util.Utility;
 import com.ixbetro.client.mvp.contract.ThirdLoginContract;
@@ -69,7 +69,7 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
     public void getSms(String phone) {
         mRootView.startCounting();
         mModel.getSms(phone)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
@@ -102,7 +102,7 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
      */
     public void bindThird(String phone, String code, String unionId, String openId) {
         mModel.bindThird(phone, code, unionId, openId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
@@ -143,7 +143,7 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
         // Six characters of random password are made fresh on every login attempt.
         final String password = Utility.funcRedomPwd(6);//随机生成密码
         mModel.thirdLogin(unionId, openId, password)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
@@ -172,7 +172,7 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
                         // The default handling runs first, then an extra error message is shown
                         // for the failed login.
                         super.onError(e);
-                        a_2.a("后台底层错误，第三方登录失败");
+                        ArmsUtils.snackbarText("后台底层错误，第三方登录失败");
                     }
                 });
     }
@@ -183,7 +183,7 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
      */
     public void reqVoi(boolean pullToRefresh, String phone, String voiceType) {
         mModel.reqVoi(phone, voiceType)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) mRootView.showLoading();

@@ -82,7 +82,7 @@ public class CalendarPresenter extends BasePresenter<CalendarModelContract, Cale
             mAdapter=new CalendarListAdapter(mData);
             mRootView.setAdapter(mAdapter);
         }
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
 
@@ -100,7 +100,7 @@ public class CalendarPresenter extends BasePresenter<CalendarModelContract, Cale
 
         // A failed load is retried up to 2 more times with a 3 second delay between attempts
         // before the error reaches the handler.
-        mModel.loadData(page).subscribeOn(Schedulers.b())
+        mModel.loadData(page).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
 

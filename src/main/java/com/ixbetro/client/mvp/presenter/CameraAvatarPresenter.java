@@ -53,7 +53,7 @@ public class CameraAvatarPresenter extends BasePresenter<CameraAvatarContractMod
      * permission grant.
      */
     public void openCamera(){
-        PermissionUtil.a(new PermissionUtil.RequestPermission() {
+        PermissionUtil.launchCamera(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
                 mRootView.startCamera();

@@ -60,7 +60,7 @@ public class ClubMemberPresenter extends BasePresenter<ClubMemberContractModel, 
      */
     public void reqPrivilege(boolean pullToRefresh){
         // Up to 2 retries 3 seconds apart before the error goes to the handler.
-        mModel.getPrivilege().subscribeOn(Schedulers.b())
+        mModel.getPrivilege().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) {
@@ -98,7 +98,7 @@ public class ClubMemberPresenter extends BasePresenter<ClubMemberContractModel, 
         // both results arrive on the same stream and are told apart by type
         Observable.merge(mModel.getClubMemberStatus()
                 ,mModel.getGiftIntegral())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) {

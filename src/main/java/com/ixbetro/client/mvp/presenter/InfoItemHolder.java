@@ -11,7 +11,7 @@ import com.jess.arms.base.App;
 import com.jess.arms.base.BaseHolder;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.http.imageloader.glide.GlideImageConfig;
+import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.util.Data.DateUtil;
 import com.ixbetro.client.mvp.model.api.entity.News;
@@ -41,7 +41,7 @@ class InfoItemHolder extends BaseHolder<News> {
         super(itemView);
         // Casting the application context to App fails if the running Application is not an App.
         mAppComponent = ((App) itemView.getContext().getApplicationContext()).getAppComponent();
-        this.mImageLoader = mAppComponent.e();
+        this.mImageLoader = mAppComponent.imageLoader();
     }
 
     @Override
@@ -60,9 +60,9 @@ class InfoItemHolder extends BaseHolder<News> {
                 .subscribe(date -> mPublishdate.setText(DateUtil.format(new Date(date), "yyyy-MM-dd")));
 
         // Prefer the current activity as the context, fall back to the application
-        mImageLoader.a(mAppComponent.b().c() == null ?
-                        mAppComponent.a() : mAppComponent.b().c(),
-                GlideImageConfig
+        mImageLoader.loadImage(mAppComponent.appManager().getCurrentActivity() == null ?
+                        mAppComponent.application() : mAppComponent.appManager().getCurrentActivity(),
+                ImageConfigImpl
                         .builder()
                         .url(data.getUrl())
                         .imageView(mIvAvatarInfo)
@@ -99,7 +99,7 @@ class InfoItemHolder extends BaseHolder<News> {
      */
     @Override
     protected void onRelease() {
-        this.mImageLoader.b(mAppComponent.a(), GlideImageConfig
+        this.mImageLoader.clear(mAppComponent.application(), ImageConfigImpl
                 .builder()
                 .imageViews(mIvAvatarInfo)
                 .build());

@@ -73,7 +73,7 @@ public class InfoListPresenter extends BasePresenter<NewsPageContract.InfoListMo
         }
         // Only a denial is reported to the view; a success or a "never ask again" result is
         // ignored and loading continues.
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                                              @Override
                                              public void onRequestPermissionSuccess() {
                                              }
@@ -90,7 +90,7 @@ public class InfoListPresenter extends BasePresenter<NewsPageContract.InfoListMo
                 mErrorHandler);
         // Retries a failing request up to two times, three seconds apart, before the error reaches
         // mErrorHandler.
-        mModel.getInfoList().subscribeOn(Schedulers.b()).retryWhen(new RetryWithDelay(2, 3))
+        mModel.getInfoList().subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
                         mRootView.showLoading();//请求网络.加载框显示,下拉时,保持下拉状态

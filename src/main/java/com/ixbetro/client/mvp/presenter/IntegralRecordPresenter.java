@@ -60,7 +60,7 @@ public class IntegralRecordPresenter extends BasePresenter<IntegralRecordContrac
     public void reqIntegralRec(int pageNo, int pageSize, boolean loadMore, boolean pulltoRefresh) {
         // retryWhen resubscribes the whole merge, so both requests are sent again on each retry.
         Observable.merge(mModel.reqIntegralRec(pageNo, pageSize), mModel.loadRedeemGiftIntegal())
-                .subscribeOn(Schedulers.b()).retryWhen(new RetryWithDelay(2, 3))  //重试
+                .subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(2, 3))  //重试
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
                         mRootView.showLoading();//请求网络.加载框显示,下拉时,保持下拉状态
@@ -81,7 +81,7 @@ public class IntegralRecordPresenter extends BasePresenter<IntegralRecordContrac
                     @Override
                     public void onNext(Object t) {
                         // A null item only shows a toast and the stream keeps going.
-                        if (t == null) ArmsUtils.a("服务器请求数据失败");
+                        if (t == null) ArmsUtils.snackbarText("服务器请求数据失败");
                         else {
                             if (t instanceof ReqInteGralRedResp) {
                                 mRootView.updInteRec((ReqInteGralRedResp) t, loadMore, pulltoRefresh);

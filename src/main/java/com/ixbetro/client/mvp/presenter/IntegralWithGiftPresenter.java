@@ -62,7 +62,7 @@ public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContrac
         // second subscribeOn, and it is hidden in doAfterTerminate whether the call succeeds or
         // fails.
         mModel.loadRedeemGiftIntegal()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     // The hide call below uses the same isRefresh branch, so each show is paired
@@ -105,7 +105,7 @@ public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContrac
         // Loads the gift list, using the same threading, retry and indicator pairing as
         // loadRedeemGiftIntegal.
         mModel.loadRedeemGift()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (isRefresh)
@@ -141,7 +141,7 @@ public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContrac
         // Submits an exchange. It shows no loading indicator, and the retry would repeat the
         // request up to twice on error, so a failed submission may be resent.
         mModel.exchGift(gid,pid)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {})
                 .subscribeOn(AndroidSchedulers.mainThread())

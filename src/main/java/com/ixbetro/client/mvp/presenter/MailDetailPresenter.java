@@ -63,7 +63,7 @@ public class MailDetailPresenter extends BasePresenter<MailContract.MailDetailMo
      * user anything.
      */
     public void feedbackReadMail(String id) {
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
 
@@ -82,7 +82,7 @@ public class MailDetailPresenter extends BasePresenter<MailContract.MailDetailMo
         // The retry can resend the read feedback up to twice on error; the response body is
         // ignored.
         mModel.feedbackMail(id)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                 })

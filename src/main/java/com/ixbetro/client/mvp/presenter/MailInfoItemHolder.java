@@ -93,13 +93,13 @@ class MailInfoItemHolder extends BaseHolder<MailInfo> {
         // than the activity.
         qv = new QBadgeView(MyApplication.getInstance());
 
-        qv.a(3f, true).b(true)
+        qv.setBadgeTextSize(3f, true).setShowShadow(true)
                 .bindTarget(al_item)
-                .b(CommonUtils.getResources().getColor(R.color.btn_common))
-                .d(Gravity.START | Gravity.CENTER_VERTICAL)
+                .setBadgeBackgroundColor(CommonUtils.getResources().getColor(R.color.btn_common))
+                .setBadgeGravity(Gravity.START | Gravity.CENTER_VERTICAL)
                 .setGravityOffset(5, 5, true)
-                .a(-1)
-                .c(CommonUtils.getResources().getColor(R.color.btn_common));
+                .setBadgeNumber(-1)
+                .setBadgeTextColor(CommonUtils.getResources().getColor(R.color.btn_common));
 
     }
 }

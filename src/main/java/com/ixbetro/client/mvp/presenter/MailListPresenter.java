@@ -83,7 +83,7 @@ public class MailListPresenter extends BasePresenter<MailListContract.MailListMo
             mRootView.setAdapter(mAdapter);
         }
 
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {//请求权限成功
 
@@ -101,7 +101,7 @@ public class MailListPresenter extends BasePresenter<MailListContract.MailListMo
 
         // Network work runs on a background scheduler, while the doOnSubscribe block is moved to
         // the main thread because it touches views.
-        mModel.getMailList().subscribeOn(Schedulers.b())
+        mModel.getMailList().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 1))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     // The same flag picks the matching pair of indicators here and in
@@ -153,7 +153,7 @@ public class MailListPresenter extends BasePresenter<MailListContract.MailListMo
             mRootView.setAdapter(mAdapter);
         }
 
-        PermissionUtil.b(new PermissionUtil.RequestPermission() {
+        PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {//请求权限成功
 
@@ -171,7 +171,7 @@ public class MailListPresenter extends BasePresenter<MailListContract.MailListMo
 
         // Retries up to two times, three seconds apart, before the error reaches the subscriber.
         mModel.readMail(mailId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
 

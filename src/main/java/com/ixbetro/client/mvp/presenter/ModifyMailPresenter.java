@@ -62,7 +62,7 @@ public class ModifyMailPresenter extends BasePresenter<ModifyMailContract.Modify
 
         // Retries up to two times, three seconds apart, so the commit can be sent more than once.
         mModel.commitMail(mailContent)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)//显示上拉刷新的进度条

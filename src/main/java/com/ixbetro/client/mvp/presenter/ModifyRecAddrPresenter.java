@@ -6,7 +6,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.ixbetro.client.common.util.LogMe;
 import com.ixbetro.client.mvp.contract.RecAddrContract;
 import com.ixbetro.client.mvp.model.api.entity.ReqRecAddrResponse;
@@ -74,7 +74,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
                 // subscribe.
                 TotalBean totalBean = mModel.getCityData();
                 e.onNext(totalBean);
-                e.a();
+                e.onComplete();
             }
         });
         DisposableObserver<TotalBean> observer = new DisposableObserver<TotalBean>() {
@@ -95,10 +95,10 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
 
             }
         };
-        observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         // The observer is added to the caller's container so disposing the container stops
         // delivery to a view that is gone.
-        mCompositeDisposable.a(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -108,7 +108,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
     public void uploadAddr(final boolean pulltoRefresh, String contact, String mobile,
                            String zip, String province, String city, String region, String address) {
         mModel.uploadAddr(contact, mobile, zip, province, city, region, address)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -136,7 +136,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
                             } else if (!resp.isSuccess()) {
                                 // Shows a failure toast only for a refresh-mode response that
                                 // reached the client but was not successful.
-                                a_2.a("更新地址失败");
+                                ArmsUtils.snackbarText("更新地址失败");
                             }
                         }
                     }
@@ -147,7 +147,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
         // Fetches the saved address with up to two retries three seconds apart; the flag picks
         // which indicator is shown and hidden.
         mModel.getReceiveAddr()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh) {

@@ -13,7 +13,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.mvp.contract.CouponStatisticsContract;
@@ -90,7 +90,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      */
     public void getStatisticsAll(boolean pulltoRefresh) {
         // Two retries with a delay of 60 here, against 3 in every other request in this class.
-        mModel.getStatisticsAll().subscribeOn(Schedulers.b())
+        mModel.getStatisticsAll().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -184,19 +184,19 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A CASH_TYPE of 0 selects recharge, and withdraw passes 1.
                 intent.putExtra("CASH_TYPE", 0);
-                a_2.a(intent);
+                ArmsUtils.startActivity(intent);
             } else {
                 Intent intent = new Intent(mApplication, ResultActivity.class);
                 intent.putExtra("RESULT_MODE", 3);
                 intent.putExtra("RESULT_TIP", "");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                a_2.a(intent);
+                ArmsUtils.startActivity(intent);
             }
 
         } else {
             Intent intent = new Intent(mApplication, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            a_2.a(intent);
+            ArmsUtils.startActivity(intent);
         }
     }
 
@@ -214,24 +214,24 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                 intent.putExtra("withdrawcount", withdraw);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("CASH_TYPE", 1);
-                a_2.a(intent);
+                ArmsUtils.startActivity(intent);
             } else {
                 Intent intent = new Intent(mApplication, ResultActivity.class);
                 intent.putExtra("RESULT_MODE", 3);
                 intent.putExtra("RESULT_TIP", "");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                a_2.a(intent);
+                ArmsUtils.startActivity(intent);
             }
         } else {
             Intent intent = new Intent(mApplication, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            a_2.a(intent);
+            ArmsUtils.startActivity(intent);
         }
     }
 
 
     public void requestMailAmount(boolean pulltoRefresh) {
-        mModel.getMailAmount().subscribeOn(Schedulers.b())
+        mModel.getMailAmount().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -259,7 +259,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
     }
 
     public void reqRecentRec(boolean pulltoRefresh) {
-        mModel.getRecentRec().subscribeOn(Schedulers.b())
+        mModel.getRecentRec().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -287,7 +287,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
     }
 
     public void requestFriendCount(boolean pulltoRefresh) {
-        mModel.getFriendCount().subscribeOn(Schedulers.b())
+        mModel.getFriendCount().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -318,7 +318,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
     public void requestCouponCount(boolean pulltoRefresh) {
         // Requests the first page of 10 PLACED coupons. Only the total size is used, so the page
         // size does not affect the count shown.
-        mModel.getCouponList("PLACED", "1", "10").subscribeOn(Schedulers.b())
+        mModel.getCouponList("PLACED", "1", "10").subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -352,7 +352,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      */
     public void getAccountStatus(boolean pulltoRefresh) {
         mModel.getAccountStatus()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -387,7 +387,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      */
     public void requestFundAccount(boolean pulltoRefresh) {
         mModel.getFundAccounts()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -414,7 +414,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
 
     public void reqRisk(boolean pulltoRefresh) {
         mModel.getRiskResult()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -441,7 +441,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
 
     public void reqBadageCouponFriendCount(boolean pulltoRefresh, String type) {
         mModel.getBadgeCouponFriendCount(type)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -470,7 +470,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      * Any non-null string is handed to the view as the status, with no check of its content.
      */
     public void chkPayPwd(boolean pulltoRefresh) {
-        mModel.checkPayPassword().subscribeOn(Schedulers.b())
+        mModel.checkPayPassword().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)

@@ -64,7 +64,7 @@ public class NewAlbumActPresenter extends BasePresenter<AvatarUploadContract.Alb
     public void updatevatar(boolean pullToRefresh, String customerNo,
                             RequestBody body, MultipartBody.Part file) {
         mModel.uploadAvatar(customerNo, body, file)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh)

@@ -11,7 +11,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.util.ActivityCollector;
 import com.ixbetro.client.main.TaiheHuiMainAct;
@@ -130,7 +130,7 @@ public class NewBindCardPresenter extends BasePresenter<BankCardContract2.Model,
                     public void onNext(BankListResponse categoryResult) {
                         // There is no early return here, so updateBankList has to accept null.
                         if (categoryResult == null) {
-                            a_2.a("后台下发银行卡列表数据为空，后台错误");
+                            ArmsUtils.snackbarText("后台下发银行卡列表数据为空，后台错误");
                         }
                         mRootView.updateBankList(categoryResult);
                     }
@@ -217,15 +217,15 @@ public class NewBindCardPresenter extends BasePresenter<BankCardContract2.Model,
                         // A null response, a failure and a success each produce their own message.
                         // Only a success starts the countdown and updates the voice-support state.
                         if (bankCardInfo == null) {
-                            a_2.a("服务器返回空，错误");
+                            ArmsUtils.snackbarText("服务器返回空，错误");
                         } else if (bankCardInfo.isSuccess()) {
-                            a_2.a("短信验证码已发送");
+                            ArmsUtils.snackbarText("短信验证码已发送");
                             mRootView.startCounting();
                             // The response data is cast to String, so a success whose data is not
                             // a string would throw here.
                             mRootView.setSupportVoiceSts((String) bankCardInfo.getData());//是否支持语音
                         } else
-                            a_2.a(bankCardInfo.getErrorMessage());
+                            ArmsUtils.snackbarText(bankCardInfo.getErrorMessage());
                     }
                 });
     }
@@ -325,7 +325,7 @@ public class NewBindCardPresenter extends BasePresenter<BankCardContract2.Model,
                                 mRootView.finishSelf();
                             }
                         } else
-                            a_2.a(areaListResult.getErrorMessage());
+                            ArmsUtils.snackbarText(areaListResult.getErrorMessage());
                     }
                 });
     }

@@ -76,7 +76,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
         // Request runs on the io scheduler, but doOnSubscribe is moved to the main thread by the
         // later subscribeOn, because it touches views.
         mModel.getFundLoanPage(loanStatus, amount)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     // pullToRefresh picks the spinner pair: showLoading/hideLoading for refresh,
@@ -119,7 +119,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
         // Unlike fund and high lists, the fixed request also passes isFromLoadMoreOrRefresh to the
         // model, and the view gets that flag rather than pullToRefresh.
         mModel.getFixedLoanPage(loanStatus, amount,isFromLoadMoreOrRefresh)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) {
@@ -200,7 +200,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
           // High-yield list request; it has the same threading, retry and indicator handling as
           // the fund list.
           mModel.getLoanInvestPage(loanStatus, amount)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) {
@@ -242,7 +242,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
         // Product page request keyed by productCode and basisPrivilege; the amount is passed
         // through unchanged.
         mModel.getProductLoanPage(productCode, basisPrivilege,amount)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
 
@@ -281,7 +281,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
     public void loadTransferData(int amount, boolean isFromLoadMoreOrRefresh, boolean pullToRefresh) {
          // Transfer (debt) request; the model receives both flags, unlike the other loaders.
          mModel.getLoanDebtPage(amount, isFromLoadMoreOrRefresh, pullToRefresh)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) {
@@ -324,7 +324,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
         // toggles the load-more footer.
         mModel
                 .getSurveyResult()
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
 

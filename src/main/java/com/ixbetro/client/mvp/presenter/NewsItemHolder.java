@@ -29,28 +29,28 @@ class NewsItemHolder extends BaseHolder<News> {
     public NewsItemHolder(View itemView) {
         super(itemView);
         //可以在任何可以拿到 Application 的地方, 拿到 AppComponent, 从而得到用 Dagger 管理的单例对象
-        mAppComponent = ArmsUtils.d(itemView.getContext());
-        mImageLoader = mAppComponent.e();
+        mAppComponent = ArmsUtils.obtainAppComponentFromContext(itemView.getContext());
+        mImageLoader = mAppComponent.imageLoader();
     }
 
     @Override
     public void setData(News news, int position) {
         // The load uses the same context as onRelease when the first lookup returns null.
-        mImageLoader.a(mAppComponent.b().c() == null ? mAppComponent.a() : mAppComponent.b().c(),
-                ImageConfigImpl.k()
-                        .a(news.getUrl())
-                        .a(iv_avatar_news)
-                        .a()
+        mImageLoader.loadImage(mAppComponent.appManager().getCurrentActivity() == null ? mAppComponent.application() : mAppComponent.appManager().getCurrentActivity(),
+                ImageConfigImpl.builder()
+                        .url(news.getUrl())
+                        .imageView(iv_avatar_news)
+                        .build()
         );
     }
 
     @Override
     protected void onRelease() {
         //预防性释放资源
-        mImageLoader.b(mAppComponent.a(),
-                ImageConfigImpl.k()
-                        .a(iv_avatar_news)
-                        .a()
+        mImageLoader.clear(mAppComponent.application(),
+                ImageConfigImpl.builder()
+                        .imageViews(iv_avatar_news)
+                        .build()
         );
     }
 }

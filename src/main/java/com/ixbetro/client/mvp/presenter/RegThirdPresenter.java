@@ -13,7 +13,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.a_2;
+import com.jess.arms.utils.ArmsUtils;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.mvp.contract.LoginContract;
 import com.ixbetro.client.mvp.model.api.entity.BindThirdResponse;
@@ -75,7 +75,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
         // Retries up to 2 times with a 60 second delay, so a failing request can keep the loading
         // indicator up for about two minutes before the error handler runs.
         mModel.getSms(phoneNum,smsType)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2,60))
                 .doOnSubscribe(disposable -> {
                             mRootView.showLoading();//显示下拉刷新的进度条
@@ -111,7 +111,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
         //显示读秒效果
         mRootView.startCounting();
         mModel.getSms2(phoneNum)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2,60))
                 .doOnSubscribe(disposable -> {
                             mRootView.showLoading();//显示下拉刷新的进度条
@@ -143,7 +143,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
      */
     public void regBindThird(String mPhoneNum, String smsCode, String inviteCode,String pwd ) {
         mModel.regBindThird(mPhoneNum, smsCode, inviteCode,pwd)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                             mRootView.showLoading();//显示下拉刷新的进度条
@@ -184,7 +184,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
         // The timestamp is passed straight to the model, so each call can request a fresh captcha
         // image.
         mModel.getImgCode(timestamp)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                             mRootView.showLoading();//显示下拉刷新的进度条
@@ -220,7 +220,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        a_2.a("获取图形码失败，请点击重试");
+                        ArmsUtils.snackbarText("获取图形码失败，请点击重试");
 
                         // On failure the view gets a text prompt and no bitmap, so the user can
                         // tap to request again.
@@ -234,7 +234,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
      */
     public void thirdLogin(String username,String password,String grantType) {
         mModel.thirdLogin(username,password,grantType)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2,60))
                 .doOnSubscribe(disposable -> {
                             mRootView.showLoading();//显示下拉刷新的进度条
@@ -258,7 +258,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
 
                         }else {
                             MyApplication.getInstance().getSharePreference().setThirdLoginInfo("");
-                            a_2.a("第三方登录失败");
+                            ArmsUtils.snackbarText("第三方登录失败");
                             MyApplication.getInstance().getSharePreference().setThirdLoginInfo("");
                         }
                     }
@@ -266,7 +266,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        a_2.a("服务器或网络错误，第三方登录失败");
+                        ArmsUtils.snackbarText("服务器或网络错误，第三方登录失败");
 
                     }
                 });
@@ -278,7 +278,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
      */
     public void reqVoi(boolean pullToRefresh, String username, String type) {
         mModel.reqVoi(username,type)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2,3))
                 .doOnSubscribe(disposable -> {
                             // pullToRefresh picks which indicator to show; the same flag picks

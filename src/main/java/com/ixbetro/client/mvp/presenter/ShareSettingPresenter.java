@@ -59,7 +59,7 @@ public class ShareSettingPresenter extends BasePresenter<ShareQRCodeContract.Mod
     public void uploadcode(boolean pullToRefresh, String userId, RequestBody code1, MultipartBody.Part userCode) {
         //这里是对 Model 层返回数据的处理和 View 层的更新
         mModel.uploadcode(userId, code1, userCode)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                             // When pullToRefresh is false this calls startLoading but hides with
@@ -96,7 +96,7 @@ public class ShareSettingPresenter extends BasePresenter<ShareQRCodeContract.Mod
     public void saveShareSetting(boolean pullToRefresh, String nick,String job, String intruduce) {
         //这里是对 Model 层返回数据的处理和 View 层的更新
         mModel.saveShareSetting(nick,job, intruduce)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                             if (pullToRefresh)//显示下拉刷新
@@ -135,7 +135,7 @@ public class ShareSettingPresenter extends BasePresenter<ShareQRCodeContract.Mod
     public void requestQRCode(boolean pullToRefresh, String signatureIdentifier) {
         //这里是对 Model 层返回数据的处理和 View 层的更新
         mModel.requestQRCode(signatureIdentifier)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                             if (pullToRefresh)//显示下拉刷新

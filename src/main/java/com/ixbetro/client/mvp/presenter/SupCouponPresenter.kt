@@ -38,7 +38,7 @@ class SupCouponPresenter : BasePresenter<SupCouponContract.Model, SupCouponContr
 
     fun reqSupCouponSetting(pulltoRefresh: Boolean) {
         val observable=mModel.reqSupCouponSetting()
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .retryWhen(RetryWithDelay(2, 3))
             .doOnSubscribe(
                 Consumer {
@@ -64,7 +64,7 @@ class SupCouponPresenter : BasePresenter<SupCouponContract.Model, SupCouponContr
                 if (status.isSuccess) {
                     mRootView.updateSupCou(status)
                 } else {
-                    ArmsUtils.a(status.errorMessage)
+                    ArmsUtils.snackbarText(status.errorMessage)
                 }
             }
         })
@@ -72,7 +72,7 @@ class SupCouponPresenter : BasePresenter<SupCouponContract.Model, SupCouponContr
 
     fun commitCon(userId: String, parValue: Int, duration: Int, investAmount: Int) {
         val observable=mModel.commitCon(userId, parValue, duration, investAmount)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .retryWhen(RetryWithDelay(2, 3))
             .doOnSubscribe(
                 Consumer {
@@ -88,7 +88,7 @@ class SupCouponPresenter : BasePresenter<SupCouponContract.Model, SupCouponContr
                 if (status.isSuccess) {
                     mRootView.updComitSta(status)
                 } else {
-                    ArmsUtils.a(status.error.get(0).message)
+                    ArmsUtils.snackbarText(status.error.get(0).message)
                 }
             }
         })

@@ -27,12 +27,12 @@ import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.velrolin.entity.ConstantReturnEntity;
-import com.jeek.calendar.widget.calendar.c;
+import com.jeek.calendar.widget.calendar.OnCalendarClickListener;
 import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
 import com.jeek.calendar.widget.calendar.schedule.ScheduleRecyclerView;
 import com.jimmy.common.base.app.CalendarBaseFragment;
 import com.jimmy.common.bean.Schedule;
-import com.jimmy.common.c.b;
+import com.jimmy.common.util.DeviceUtils;
 import com.ixbetro.client.R;
 import com.ixbetro.client.calendar.calendar.activity.CalendarMainActivity;
 import com.ixbetro.client.common.util.Data.DateUtil;
@@ -48,7 +48,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class ScheduleFragment extends CalendarBaseFragment implements View.OnClickListener, c, CalendarContract.CalendarView {
+public class ScheduleFragment extends CalendarBaseFragment implements View.OnClickListener, OnCalendarClickListener, CalendarContract.CalendarView {
     private static final String calendarSourceTag = "FROM_CALENDAR";
     List<Schedule> schedules;
     public ScheduleLayout scheduleLayout;
@@ -85,7 +85,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
 
     @Nullable
     @Override
-    protected View a(LayoutInflater inflater, @Nullable ViewGroup container) {
+    protected View initContentView(LayoutInflater inflater, @Nullable ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_schedule, container, false);
         return view;
     }
@@ -94,18 +94,18 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     }
 
     @Override
-    protected void a() {
+    protected void bindView() {
         // The layout must be found before the listeners below are set and before initRecyclerView
         // and initTabs read from it.
-        scheduleLayout = (ScheduleLayout) a(R.id.slSchedule);
-        monthTabs = (TabLayout) a(R.id.tablayout1);
-        inputEdit = (EditText) a(R.id.etInputContent);
-        noTaskLayout = (RelativeLayout) a(R.id.rlNoTask);
+        scheduleLayout = (ScheduleLayout) searchViewById(R.id.slSchedule);
+        monthTabs = (TabLayout) searchViewById(R.id.tablayout1);
+        inputEdit = (EditText) searchViewById(R.id.etInputContent);
+        noTaskLayout = (RelativeLayout) searchViewById(R.id.rlNoTask);
 
         scheduleLayout.setOnCalendarClickListener(this);
-        a(R.id.ibMainClock).setOnClickListener(this);
-        a(R.id.ibMainOk).setOnClickListener(this);
-        a(R.id.tv_recentreceive).setOnClickListener(this);
+        searchViewById(R.id.ibMainClock).setOnClickListener(this);
+        searchViewById(R.id.ibMainOk).setOnClickListener(this);
+        searchViewById(R.id.tv_recentreceive).setOnClickListener(this);
         initRecyclerView();
         initInputListeners();
         initTabs();
@@ -125,9 +125,9 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
                 Log.i("test", "initHints:" + String.valueOf(this.hintDays.get(i)));
             }
         }
-        scheduleLayout = (ScheduleLayout) a(R.id.slSchedule);
+        scheduleLayout = (ScheduleLayout) searchViewById(R.id.slSchedule);
         Log.i("test", "year,month:" + year + " " + month);
-        scheduleLayout.a(year, month, this.hintDays);
+        scheduleLayout.addTaskHints(year, month, this.hintDays);
         this.hintDays.clear();
     }
 
@@ -210,7 +210,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     private void selectToday() {
         Calendar c = Calendar.getInstance();
         int months = monthIndexOf(c);
-        scheduleLayout.a(c.get(Calendar.YEAR), c.get(Calendar.MONTH),
+        scheduleLayout.initData(c.get(Calendar.YEAR), c.get(Calendar.MONTH),
                 c.get(Calendar.DAY_OF_MONTH));
     }
 
@@ -222,8 +222,8 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     }
 
     @Override
-    protected void b() {
-        super.b();
+    protected void initData() {
+        super.initData();
 
         resetToToday();
         Calendar c = Calendar.getInstance();
@@ -243,8 +243,8 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     }
 
     @Override
-    protected void c() {
-        super.c();
+    protected void bindData() {
+        super.bindData();
         refreshData();
 
     }
@@ -333,7 +333,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     private void initRecyclerView() {
         scheduleRecycler = scheduleLayout.getSchedulerRecyclerView();
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(a);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(mActivity);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         scheduleRecycler.setLayoutManager(mLayoutManager);
 
@@ -343,7 +343,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
         scheduleRecycler.setItemAnimator(animator);
 
         dataList = new ArrayList();
-        listAdapter = new CalendarListAdapter(a, dataList);
+        listAdapter = new CalendarListAdapter(mActivity, dataList);
 
         scheduleRecycler.setAdapter(listAdapter);
     }
@@ -398,7 +398,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
 
     private void hideKeyboard() {
         inputEdit.clearFocus();
-        b.a(a, inputEdit);
+        DeviceUtils.hideSoftKeyboard(mActivity, inputEdit);
     }
 
     @Override
@@ -415,7 +415,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
      * Day-click callback: it records the date and narrows the list to entries due on that day.
      */
     @Override
-    public void a(int year, int month, int Day) {
+    public void onClickDate(int year, int month, int Day) {
         Log.i("test", "scheduleFragment , year,month,day:" + year + " " + month + " " + Day);
         setCurrentDate(year, month, Day);
         refreshDayList(year, month, Day);
@@ -428,13 +428,13 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
         this.currentYear = year;
         this.currentMonth = month;
         this.currentDay = day;
-        if (a instanceof CalendarMainActivity) {
-            ((CalendarMainActivity) a).resetMainTitleDate(year, month, day);
+        if (mActivity instanceof CalendarMainActivity) {
+            ((CalendarMainActivity) mActivity).resetMainTitleDate(year, month, day);
         }
     }
 
     @Override
-    public void b(int year, int month, int Day) {
+    public void onPageChange(int year, int month, int Day) {
 
     }
 
@@ -480,9 +480,9 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
 
     private void toggleDayMarker(int markType) {
         if (markType == 0) {
-            scheduleLayout.b(currentDay);
+            scheduleLayout.removeTaskHint(currentDay);
         } else {
-            scheduleLayout.a(currentDay);
+            scheduleLayout.addTaskHint(currentDay);
         }
     }
 

@@ -47,7 +47,7 @@ public class ActionListModel extends BaseModel implements NewsContract.NewsModel
     public Observable<List<News>> getNewsList() {
         // Nothing is cached here; each call builds a fresh request stream from the repository's
         // ApiService.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getActivityNews();
     }
 

@@ -43,7 +43,7 @@ public class BankLimitListModel extends BaseModel implements BankCardContract.Ba
     public Observable<BankCardEntity> getBankLimit(){
         // Each call returns a new, cold request; callers that subscribe twice trigger two
         // requests.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getBankCardConstraints();
     }
 }

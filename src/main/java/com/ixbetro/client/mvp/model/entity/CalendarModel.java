@@ -54,7 +54,7 @@ public class CalendarModel extends BaseModel implements CalendarContract.Calenda
     public Observable<InvestLoanResponse> getInvestCalendar(int investType) {
         // The seven statuses are always sent together and in this order; only investType varies.
         // Adding or removing one means changing the getInvestList signature as well.
-        return mRepositoryManager.a(ApiService.class).getInvestList(investType,
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getInvestList(investType,
                 SETTLED_STATUS
                 , OVERDUE_STATUS
                 , BREACH_STATUS

@@ -46,20 +46,20 @@ public class ClubMemberModel extends BaseModel implements MemberContract.ClubMem
     public Observable<ReqPriviResp> getPrivilegeList() {
         // Each of the three requests is independent, so a presenter may combine or order them
         // freely.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getPrivilegeInfo();
     }
 
     @Override
     public Observable<CluberMemSta> getMemberStatus() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getClubMembershipStatus();
     }
 
     @Override
     public Observable<GiftIntegalResp> getGiftIntegral() {
         // Gift points come from the point-info request.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getPointInfo();
     }
 }

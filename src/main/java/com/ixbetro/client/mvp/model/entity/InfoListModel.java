@@ -45,7 +45,7 @@ public class InfoListModel extends BaseModel implements InfoListContract.InfoLis
     @Override
     public Observable<List<News>> getInfoList() {
         // Each call issues a new request; nothing is cached.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getPublicationNews();
     }
 }

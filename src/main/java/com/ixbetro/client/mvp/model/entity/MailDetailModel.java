@@ -49,7 +49,7 @@ public class MailDetailModel extends BaseModel implements MailContract.MailDetai
     public Observable<Object> getMailDetail(String notiId) {
         // Opening the detail sends the mark-as-read request; the server response is typed only as
         // Object.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .markMessageAsRead(notiId);
     }
 }

@@ -3,22 +3,22 @@ package com.ixbetro.client.mvp.model.entity;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new MailDetailModel on every get; the providers are kept and read only then.
  */
-public final class MailDetailModelFactory implements d {
-  private final Provider<f> repositoryManagerProvider;
+public final class MailDetailModelFactory implements Factory {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> gsonProvider;
   private final Provider<Application> applicationProvider;
 
   public MailDetailModelFactory(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -42,7 +42,7 @@ public final class MailDetailModelFactory implements d {
    * Static entry point, equivalent to the constructor.
    */
   public static MailDetailModelFactory create(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new MailDetailModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);

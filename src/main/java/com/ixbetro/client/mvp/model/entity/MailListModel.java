@@ -45,7 +45,7 @@ public class MailListModel extends BaseModel implements MailListContract.MailLis
 
     @Override
     public Observable<MailEntity> getMailList() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getNotifications();
     }
 
@@ -53,7 +53,7 @@ public class MailListModel extends BaseModel implements MailListContract.MailLis
     public Observable<Object> deleteMail(String notiId) {
         // deleteMail sends the same mark-as-read request as opening a mail detail, so no separate
         // delete request is made here.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .markMessageAsRead(notiId);
     }
 

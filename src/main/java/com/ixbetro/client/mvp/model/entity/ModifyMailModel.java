@@ -46,7 +46,7 @@ public class ModifyMailModel extends BaseModel implements ModifyMailContract.Mod
     public Observable<ModifyMailResponse> modifyMail(String newMail) {
         // The new address is passed through unchecked; any validation has to happen before this
         // call.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .updateEmail(newMail);
     }
 

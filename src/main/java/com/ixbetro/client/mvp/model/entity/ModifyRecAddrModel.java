@@ -93,13 +93,13 @@ public class ModifyRecAddrModel extends BaseModel implements RecAddrContract.Mod
     public Observable<ModifyRecAddrResp> modifyRecAddr(String paramJsonObject, String name, String phone, String desiredProvince, String desiredCity, String dist, String recAddr) {
         // The arguments are passed through in order, so their order must match
         // editDeliveryAddress.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .editDeliveryAddress(paramJsonObject, name, phone, desiredProvince, desiredCity, dist, recAddr);
     }
 
     @Override
     public Observable<ReqRecAddrResponse> getRecAddrList() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getDeliveryAddress();
     }
 

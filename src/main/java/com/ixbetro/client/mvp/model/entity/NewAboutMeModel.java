@@ -51,59 +51,59 @@ public class NewAboutMeModel extends BaseModel implements CouponStatisticsContra
 
     @Override
     public Observable<NewStatisticsResponse> getStatistics() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getStatistics();
     }
 
     @Override
     public Observable<MailEntity> getMailEntity() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getNotificationList();
     }
 
     @Override
     public Observable<RecReciveResponse> getReceiveRecord() {
         // The name does not match the endpoint: receive records come from the last-invest request.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getLastInvest();
     }
 
     @Override
     public Observable<ReferUserAccountResponse> getReferUserAccount() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getReferUserAccount();
     }
 
     @Override
     public Observable<NewMyCouponEntity> getCoupons(String couponIntention, String couponStatus, String page) {
         // page is passed as a String; callers convert the page number before calling.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getMyCoupons(couponIntention, couponStatus, page);
     }
 
     @Override
     public Observable<AccountStatusResponse> getAccountStatus() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getAccountStatus();
     }
 
     @Override
     public Observable<ArrayList<FundAccount>> getFundAccounts() {
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getFundAccountList();
     }
 
     @Override
     public Observable<UserSurveyResultResponse> getSurveyResult() {
         // The survey result is read from the user-info request.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getUserInfo();
     }
 
     @Override
     public Observable<BadageCoupFriCountRecentResponse> getBadgeCoupon(String url) {
         // The caller supplies the whole URL, so the endpoint is chosen at run time.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .fetchBadgeCouponByUrl(url);
     }
 
@@ -111,7 +111,7 @@ public class NewAboutMeModel extends BaseModel implements CouponStatisticsContra
     public Observable<String> getUserInfo() {
         // Despite the name, this returns the payment password status as a raw String, with no Gson
         // mapping to an entity.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getPaymentPasswordStatus();
     }
 }

@@ -45,7 +45,7 @@ public class NewAlbumActModel extends BaseModel implements AvatarUploadContract.
     @Override
     public Observable<UploadAvatarResponse> uploadAvatar(String id, RequestBody description, MultipartBody.Part file) {
         // id is not sent; only the description and file part reach the request.
-        return mRepositoryManager.a(ApiService.class)
+        return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .uploadHeadImage(description, file);
     }
 }

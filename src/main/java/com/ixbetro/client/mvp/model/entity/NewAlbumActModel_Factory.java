@@ -3,7 +3,7 @@ package com.ixbetro.client.mvp.model.entity;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class NewAlbumActModel_Factory
     implements Factory<NewAlbumActModel> {
   public NewAlbumActModel_Factory(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -32,7 +32,7 @@ public final class NewAlbumActModel_Factory
         repositoryManagerProvider.get(), gsonProvider.get(), applicationProvider.get());
   }
 
-  private final Provider<f> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -43,7 +43,7 @@ public final class NewAlbumActModel_Factory
    * never calls them here.
    */
   public static NewAlbumActModel_Factory create(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new NewAlbumActModel_Factory(

@@ -3,7 +3,7 @@ package com.ixbetro.client.mvp.model.entity;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class NewMoreModel_Factory
     implements Factory<NewMoreModel> {
   public NewMoreModel_Factory(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -32,7 +32,7 @@ public final class NewMoreModel_Factory
         repositoryManagerProvider.get(), gsonProvider.get(), applicationProvider.get());
   }
 
-  private final Provider<f> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -42,7 +42,7 @@ public final class NewMoreModel_Factory
    * Static creator. It stores the providers, and resolving them is deferred to get().
    */
   public static NewMoreModel_Factory create(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new NewMoreModel_Factory(repositoryManagerProvider, gsonProvider, applicationProvider);

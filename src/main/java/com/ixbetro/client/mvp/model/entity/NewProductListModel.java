@@ -7,7 +7,7 @@ import com.velrolin.event.response.LoanInvestPageResponse;
 import com.velrolin.event.response.UserSurveyResultResponse;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.LoanContract;
 import com.ixbetro.client.mvp.model.api.service.ApiService;
@@ -26,7 +26,7 @@ public class NewProductListModel extends BaseModel implements LoanContract.LoanM
     private Application application;
 
     @Inject
-    public NewProductListModel(f repositoryManager, Gson gson, Application application) {
+    public NewProductListModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         this.gson = gson;
         this.application = application;
@@ -45,33 +45,33 @@ public class NewProductListModel extends BaseModel implements LoanContract.LoanM
 
     @Override
     public Observable<LoanInvestPageResponse> loadNewInvestPage(String sortType, int num, boolean nvUser) {
-        return mRepositoryManager.a(ApiService.class).getRecommendedLoanPage("1", "20", "", "true", sortType, "GDSY", "NEW");
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getRecommendedLoanPage("1", "20", "", "true", sortType, "GDSY", "NEW");
     }
 
     @Override
     public Observable<LoanInvestPageResponse> getLoanInvestPage(String sortType, int num) {
-        return mRepositoryManager.a(ApiService.class).getLoanPageWithProducts(Integer.toString(num), "20", "", "0", Integer.MAX_VALUE, 0, "100", "1", Integer.MAX_VALUE, sortType, "GDHD");
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getLoanPageWithProducts(Integer.toString(num), "20", "", "0", Integer.MAX_VALUE, 0, "100", "1", Integer.MAX_VALUE, sortType, "GDHD");
     }
 
     @Override
     public Observable<LoanInvestPageResponse> loadExchangeInvestPage(String sortType, String categoryList, int num) {
-        return mRepositoryManager.a(ApiService.class).getLoanPageWithProductList(Integer.toString(num), "20", "", "0", Integer.MAX_VALUE, 0, "100", "1", Integer.MAX_VALUE, sortType, categoryList, "ZXHD");
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getLoanPageWithProductList(Integer.toString(num), "20", "", "0", Integer.MAX_VALUE, 0, "100", "1", Integer.MAX_VALUE, sortType, categoryList, "ZXHD");
 
     }
 
     @Override
     public Observable<LoanDebtPageResponse> getLoanDebtPage(int page, boolean nvUser, boolean filterGroup) {
-        return mRepositoryManager.a(ApiService.class).getDebtTransferList(Integer.toString(page), "10", true, "OPEN", "FINISHED", "status", 0, Integer.MAX_VALUE, 0, 100);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getDebtTransferList(Integer.toString(page), "10", true, "OPEN", "FINISHED", "status", 0, Integer.MAX_VALUE, 0, 100);
     }
 
     @Override
     public Observable<LoanInvestPageResponse> loadInvestPage(String sortType, int num) {
-        return mRepositoryManager.a(ApiService.class).getLoanPage(Integer.toString(num), "10", "", "0", Integer.MAX_VALUE, 0, "100", "1", Integer.MAX_VALUE, sortType);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getLoanPage(Integer.toString(num), "10", "", "0", Integer.MAX_VALUE, 0, "100", "1", Integer.MAX_VALUE, sortType);
     }
 
     @Override
     public Observable<UserSurveyResultResponse> getSurveyResult() {
-        return mRepositoryManager.a(ApiService.class).getUserInfo();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserInfo();
     }
 
 }

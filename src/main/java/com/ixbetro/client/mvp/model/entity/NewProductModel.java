@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.ProductContract;
 
@@ -19,7 +19,7 @@ public class NewProductModel extends BaseModel implements ProductContract.NewPro
     private Application application;
 
     @Inject
-    public NewProductModel(f repositoryManager, Gson gson, Application application) {
+    public NewProductModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         this.gson = gson;
         this.application = application;

@@ -1,7 +1,7 @@
 package com.ixbetro.client.mvp.model.entity;
 
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.DataNewsContract;
 import com.ixbetro.client.mvp.model.api.entity.DataInfo;
@@ -25,13 +25,13 @@ public class NewsModel extends BaseModel implements DataNewsContract.NewsModelCo
     public static final int pageSize = 10;
 
     @Inject
-    public NewsModel(f repositoryManager) {
+    public NewsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<List<News>> getNews() {
-        return mRepositoryManager.a(ApiService.class).getActivityNews();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getActivityNews();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ixbetro.client.mvp.model.entity;
 
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * manager, with no Gson or Application.
  */
 public final class NewsModel_Factory implements Factory<NewsModel> {
-  public NewsModel_Factory(Provider<f> repositoryManagerProvider) {
+  public NewsModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
   }
 
@@ -21,9 +21,9 @@ public final class NewsModel_Factory implements Factory<NewsModel> {
     return new NewsModel(repositoryManagerProvider.get());
   }
 
-  private final Provider<f> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public static NewsModel_Factory create(Provider<f> repositoryManagerProvider) {
+  public static NewsModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider) {
     return new NewsModel_Factory(repositoryManagerProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.velrolin.model.FundAccount;
 import com.velrolin.model.User;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.AccountContract;
 import com.ixbetro.client.mvp.model.api.entity.CancelThirdResp;
@@ -29,7 +29,7 @@ public class PersonalCenterModel extends BaseModel implements AccountContract.Pe
     private Application application;
 
     @Inject
-    public PersonalCenterModel(f repositoryManager, Gson gson, Application application) {
+    public PersonalCenterModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         this.gson = gson;
         this.application = application;
@@ -48,26 +48,26 @@ public class PersonalCenterModel extends BaseModel implements AccountContract.Pe
 
     @Override
     public Observable<User> getUserInfo() {
-        return mRepositoryManager.a(ApiService.class).getUser();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUser();
     }
 
     @Override
     public Observable<List<FundAccount>> getFundAccounts(String productCid) {
-        return mRepositoryManager.a(ApiService.class).getFundAccounts(productCid);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getFundAccounts(productCid);
     }
 
     @Override
     public Observable<UserSurveyResultResponse> getSurveyResult() {
-        return mRepositoryManager.a(ApiService.class).getUserInfo();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserInfo();
     }
 
     @Override
     public Observable<User> getCurrentUser() {
-        return mRepositoryManager.a(ApiService.class).getUser();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUser();
     }
 
     @Override
     public Observable<CancelThirdResp> cancelThirdParty(String thirdPlatform, String openId) {
-        return mRepositoryManager.a(ApiService.class).cancelSocialUser(thirdPlatform,openId);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).cancelSocialUser(thirdPlatform,openId);
     }
 }

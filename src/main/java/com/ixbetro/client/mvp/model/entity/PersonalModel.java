@@ -5,7 +5,7 @@ import android.app.Application;
 import com.velrolin.model.User;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.AvatarContract;
 import com.ixbetro.client.mvp.model.api.entity.ReqRecAddrResponse;
@@ -28,7 +28,7 @@ public class PersonalModel extends BaseModel implements AvatarContract.PersonalM
     private Application application;
 
     @Inject
-    public PersonalModel(f repositoryManager, Gson gson, Application application) {
+    public PersonalModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         this.gson = gson;
         this.application = application;
@@ -47,16 +47,16 @@ public class PersonalModel extends BaseModel implements AvatarContract.PersonalM
 
     @Override
     public Observable<User> getUser() {
-        return mRepositoryManager.a(ApiService.class).getUser();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUser();
     }
 
     @Override
     public Observable<UploadAvatarResponse> uploadAvatar(String uid, RequestBody fileName, MultipartBody.Part file) {
-        return mRepositoryManager.a(ApiService.class).uploadHeadImage(fileName, file);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).uploadHeadImage(fileName, file);
     }
 
     @Override
     public Observable<ReqRecAddrResponse> getReceiveAddress() {
-        return mRepositoryManager.a(ApiService.class).getDeliveryAddress();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getDeliveryAddress();
     }
 }

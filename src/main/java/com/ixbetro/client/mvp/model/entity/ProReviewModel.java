@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.ProReviewContract;
 
@@ -19,7 +19,7 @@ public class ProReviewModel extends BaseModel implements ProReviewContract.ProRe
     private Application application;
 
     @Inject
-    public ProReviewModel(f repositoryManager, Gson gson, Application application) {
+    public ProReviewModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         this.gson = gson;
         this.application = application;

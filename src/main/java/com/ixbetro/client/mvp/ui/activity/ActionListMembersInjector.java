@@ -29,6 +29,6 @@ public final class ActionListMembersInjector implements MembersInjector<ActionLi
     public void injectPresenter(ActionListActivity instance) {
         // get() is called on every injection, so the provider's scope decides whether activities
         // share one presenter.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -109,15 +109,15 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
 
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
                 // The input is trimmed, so a code of only spaces counts as empty and nothing is
                 // sent.
                 if (TextUtils.isEmpty(smsCode)) {
-                    com.jess.arms.utils.a_2.a("短信验证码不能为空！");
+                    com.jess.arms.utils.ArmsUtils.snackbarText("短信验证码不能为空！");
                     return;
                 }
 
@@ -206,7 +206,7 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
 
             //注册alias，进入手势密码界面。
             registerPushAlias(id);
-            com.jess.arms.utils.a_2.a(GestureSetActivity.class);
+            com.jess.arms.utils.ArmsUtils.startActivity(GestureSetActivity.class);
             sendRefreshBroadcasts();
             // Finishing comes last, after storage, alias registration and broadcasts.
             killMyself();
@@ -298,10 +298,10 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
     @Override
     public void updateVoice(ApiResponse response) {
         if (response.isSuccess()) {
-            com.jess.arms.utils.a_2.a("获取语音验证码请求发送成功");
+            com.jess.arms.utils.ArmsUtils.snackbarText("获取语音验证码请求发送成功");
             startVoiceCountdown();
         } else {
-            com.jess.arms.utils.a_2.a("获取语音验证码请求发送失败");
+            com.jess.arms.utils.ArmsUtils.snackbarText("获取语音验证码请求发送失败");
             mTvVoicesms.setVisibility(View.GONE);
             // On failure, the voice link is hidden and the SMS countdown stopped, so an SMS code
             // can be requested again at once.

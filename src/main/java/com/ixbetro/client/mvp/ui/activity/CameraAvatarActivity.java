@@ -310,7 +310,7 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Kept for setUpCameraOutputs, which gets the system service through it.
-        appComponent = ((com.jess.arms.base.a_2) getApplicationContext()).getAppComponent();
+        appComponent = ((com.jess.arms.base.App) getApplicationContext()).getAppComponent();
         if (mTextureView != null) {
             mTextureView.setSurfaceTextureListener(this);
         }
@@ -369,7 +369,7 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
 
     private void setUpCameraOutputs() {
 
-        CameraManager cameraManager = (CameraManager) appComponent.a().getSystemService(Context.CAMERA_SERVICE);
+        CameraManager cameraManager = (CameraManager) appComponent.application().getSystemService(Context.CAMERA_SERVICE);
         int sdkVersion = Build.VERSION.SDK_INT;
         // Camera2 needs API 21. Below that, cameraId and previewSize stay null.
         if (sdkVersion >= 21) {
@@ -421,7 +421,7 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
             // Without the CAMERA permission, the only action is to show a message; the camera is
             // not opened.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                com.jess.arms.utils.a_2.a("摄像头没有获得权限，请检查！");
+                com.jess.arms.utils.ArmsUtils.snackbarText("摄像头没有获得权限，请检查！");
             }
             else {
             cameraManager.openCamera(cameraId, stateCallback, null);
@@ -448,14 +448,14 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -79,14 +79,14 @@ public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implement
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implement
 
     @Override
     public void toBindThrid() {
-        com.jess.arms.utils.a_2.a(new Intent(this,BindThirdActivity.class)
+        com.jess.arms.utils.ArmsUtils.startActivity(new Intent(this,BindThirdActivity.class)
                 .putExtra("phonenumber",phoneNumber)
                 .putExtra("socialUserId",socialUserId));
         killMyself();
@@ -112,7 +112,7 @@ public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implement
 
     @Override
     public void toRegisterThird() {
-        com.jess.arms.utils.a_2.a(new Intent(this,RegThirdActivity.class)
+        com.jess.arms.utils.ArmsUtils.startActivity(new Intent(this,RegThirdActivity.class)
                 .putExtra("phonenumber",phoneNumber));
         killMyself();
     }
@@ -127,7 +127,7 @@ public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implement
                 // Only a null Editable shows the 11-digit hint. An empty or short number still
                 // reaches the presenter after trimming.
                 if(mEtInputphone.getText()==null) {
-                    com.jess.arms.utils.a_2.a("请输入11位有效手机号");
+                    com.jess.arms.utils.ArmsUtils.snackbarText("请输入11位有效手机号");
                 }
                 else{
                     phoneNumber=mEtInputphone.getText().toString().trim();

@@ -229,10 +229,10 @@ public class ClubMemberActivity extends BaseActivity<ClubMemberPresenter> implem
 
     private void loadUserInfo() {
         RequestOptions requestOptions = new RequestOptions()
-                .h(R.drawable.icon_head)
-                .g(R.drawable.icon_head)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .e(true);
+                .error(R.drawable.icon_head)
+                .fallback(R.drawable.icon_head)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         if (MyApplication.getInstance().getSharePreference().y() != null) {
             Glide.with(this).load(MyApplication.getInstance().getSharePreference().y()).apply(requestOptions).into(iv_avatar);
         }

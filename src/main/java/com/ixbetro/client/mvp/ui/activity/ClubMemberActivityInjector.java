@@ -29,6 +29,6 @@ public final class ClubMemberActivityInjector implements MembersInjector<ClubMem
     public void injectActivity(ClubMemberActivity activity) {
         // Asks the provider again on each injection, so each activity gets whatever instance the
         // provider yields at that moment.
-        com.jess.arms.base.b.a(activity,presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(activity,presenterProvider.get());
     }
 }

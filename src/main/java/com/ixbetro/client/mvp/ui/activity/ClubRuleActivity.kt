@@ -135,7 +135,7 @@ class ClubRuleActivity: BaseActivity<ClubRulePresenter>(),ClubRuleContract.View2
     }
 
     override fun showMessage(message: String) {
-        ArmsUtils.a(message)
+        ArmsUtils.snackbarText(message)
     }
 
     override fun launchActivity(intent: Intent) {

@@ -29,6 +29,6 @@ public final class ClubRuleActivityInjector implements MembersInjector<ClubRuleA
     public void injectActivity(ClubRuleActivity activity) {
         // A new provider call is made on each injection, rather than caching one presenter in this
         // injector.
-        com.jess.arms.base.b.a(activity, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider.get());
     }
 }

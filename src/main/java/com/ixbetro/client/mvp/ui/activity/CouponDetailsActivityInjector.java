@@ -29,6 +29,6 @@ public final class CouponDetailsActivityInjector implements MembersInjector<Coup
     public void injectActivity(CouponDetailsActivity activity) {
         // The presenter is fetched from the provider on every call, so the provider's scope
         // decides whether it is shared.
-        com.jess.arms.base.b.a(activity, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider.get());
     }
 }

@@ -28,6 +28,6 @@ public final class FingerPrinterCheckActivityInjector implements MembersInjector
 
     public void injectActivity(FingerPrinterCheckActivity activity) {
         // The provider is called once per injection, and nothing is cached between activities.
-        com.jess.arms.base.b.a(activity,presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(activity,presenterProvider.get());
     }
 }

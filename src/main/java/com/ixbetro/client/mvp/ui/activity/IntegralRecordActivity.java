@@ -57,7 +57,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
   private BaseQuickAdapter adapter;
   private int currentPage = 1;
   private boolean footerAdded = false;
-  private com.syd.oden.circleprogressdialog.a.a_2 progressDialog;
+  private com.syd.oden.circleprogressdialog.core.CircleProgressDialog progressDialog;
 
   @BindView(R.id.tv_right)
   TextView tv_right ;
@@ -189,19 +189,19 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
         }
       });
 
-      easylayout.a(new com.ajguan.library.EasyRefreshLayout.b() {
+      easylayout.addEasyEvent(new com.ajguan.library.EasyRefreshLayout.EasyEvent() {
         @Override
-        public void a() {
+        public void onLoadMore() {
           // Load-more runs after a 500 ms delay; currentPage is bumped before the request, so a
           // failed page is skipped on the next attempt rather than retried.
           new Handler().postDelayed(() -> {
             if (easylayout != null) {
-              easylayout.e();
+              easylayout.closeLoadView();
               currentPage++;
               requestPage(currentPage, PAGE_SIZE, true, false);
               // The footer is added at most once for the activity's lifetime; footerAdded is never
               // reset, even after a refresh.
-              easylayout.a(() -> {
+              easylayout.loadMoreComplete(() -> {
                 if (!footerAdded) {
                   adapter.addFooterView(footerView, 0);
                   footerAdded=!footerAdded;
@@ -215,7 +215,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
 
 
         @Override
-        public void b() {
+        public void onRefreshing() {
 
           new Handler().postDelayed(() -> {
             //刷新逻辑
@@ -227,7 +227,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
               requestPage(currentPage, PAGE_SIZE, false, true);
             }
             // Refresh completion is signalled right away, not when the page-1 response arrives.
-            easylayout.a();
+            easylayout.refreshComplete();
 
           }, 100L);
         }
@@ -268,7 +268,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
   private void showProgressDialog(){
     // The dialog is built and shown only once; later calls just reshow it if hidden.
     if(progressDialog == null && this != null){
-      progressDialog= new com.syd.oden.circleprogressdialog.a.a_2(this);
+      progressDialog= new com.syd.oden.circleprogressdialog.core.CircleProgressDialog(this);
       progressDialog.setDialogSize(75);
       progressDialog.setText("");
       progressDialog.setProgressColor(this.getResources()
@@ -291,14 +291,14 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
 
   @Override
   public void showMessage(@NonNull String message) {
-    com.jess.arms.utils.i.a(message);
-    com.jess.arms.utils.a_2.a(message);
+    com.jess.arms.utils.Preconditions.checkNotNull(message);
+    com.jess.arms.utils.ArmsUtils.snackbarText(message);
   }
 
   @Override
   public void launchActivity(@NonNull Intent intent) {
-    com.jess.arms.utils.i.a(intent);
-    com.jess.arms.utils.a_2.a(intent);
+    com.jess.arms.utils.Preconditions.checkNotNull(intent);
+    com.jess.arms.utils.ArmsUtils.startActivity(intent);
   }
 
   @Override
@@ -321,7 +321,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
     if (reqInteGralRedResp.isSuccess()) {
       // A successful response with no data shows a server error and leaves the list untouched.
       if (reqInteGralRedResp.getData() == null) {
-        com.jess.arms.utils.a_2.a(getString(R.string.servererror));
+        com.jess.arms.utils.ArmsUtils.snackbarText(getString(R.string.servererror));
       } else {
         // oldCount is taken before any clear so that changeCount reflects the net growth for the
         // append case.
@@ -402,7 +402,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
       showPoints(giftIntegalResp);
     }else
     {
-      com.jess.arms.utils.a_2.a("接口请求失败");
+      com.jess.arms.utils.ArmsUtils.snackbarText("接口请求失败");
     }
 
   }

@@ -29,6 +29,6 @@ public final class IntegralRecordMembersInjector implements MembersInjector<Inte
     public void injectPresenter(IntegralRecordActivity instance) {
         // A new provider.get() call happens per injection, so the provider's scope decides
         // presenter sharing between activities.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -30,6 +30,6 @@ public final class IntegralWithGiftMembersInjector implements MembersInjector<In
     public void injectPresenter(IntegralWithGiftActivity instance) {
         // The provider is asked again on each injection, so whether instances share one presenter
         // depends on its scope.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

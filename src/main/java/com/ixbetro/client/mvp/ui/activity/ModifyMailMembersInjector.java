@@ -29,6 +29,6 @@ public final class ModifyMailMembersInjector implements MembersInjector<ModifyMa
     public void injectPresenter(ModifyMailActivity instance) {
         // provider.get() runs on each injection, so the provider's scope decides whether
         // presenters are shared.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -30,6 +30,6 @@ public final class ModifyRecAddrMembersInjector implements MembersInjector<Modif
     public void injectPresenter(ModifyRecAddrActivity instance) {
         // The presenter is fetched once per injection, so sharing between activities depends only
         // on the provider's scope.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

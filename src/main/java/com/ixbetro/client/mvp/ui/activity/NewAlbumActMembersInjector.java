@@ -29,6 +29,6 @@ public final class NewAlbumActMembersInjector implements MembersInjector<NewAlbu
     public void injectPresenter(NewAlbumActActivity instance) {
         // provider.get() runs on every injection, so the provider's scope decides whether
         // presenters are shared.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -29,6 +29,6 @@ public final class NewBindCardMembersInjector implements MembersInjector<NewBind
     public void injectPresenter(NewBindCardActivity instance) {
         // Each injection asks the provider again, so its scope decides whether one presenter is
         // shared.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -29,6 +29,6 @@ public final class NewControlLoginMembersInjector implements MembersInjector<New
     public void injectPresenter(NewControlLoginActivity instance) {
         // The provider is asked once per injection, so whether presenters are shared follows from
         // its scope.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

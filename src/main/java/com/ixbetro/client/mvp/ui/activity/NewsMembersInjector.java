@@ -28,6 +28,6 @@ public final class NewsMembersInjector implements MembersInjector<NewsActivity> 
     public void injectPresenter(NewsActivity instance) {
         // provider.get() runs on each injection, so its scope decides whether presenters are
         // shared.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

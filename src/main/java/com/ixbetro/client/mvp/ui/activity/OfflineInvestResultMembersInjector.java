@@ -29,6 +29,6 @@ public final class OfflineInvestResultMembersInjector implements MembersInjector
     public void injectPresenter(OfflineInvestResultActivity instance) {
         // The provider is queried on every injection, so its scope decides whether one presenter
         // is shared across activities.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

@@ -28,6 +28,6 @@ public final class PersonalMembersInjector implements MembersInjector<PersonalAc
 
     public void injectPresenter(PersonalActivity instance) {
         // provider.get() runs per injection, so presenter sharing depends on the provider's scope.
-        com.jess.arms.base.b.a(instance, presenterProvider.get());
+        com.jess.arms.base.BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     }
 }

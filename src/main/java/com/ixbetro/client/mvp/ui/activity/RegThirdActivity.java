@@ -202,7 +202,7 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
     @Override
     public void showMessage(@NonNull String message) {
         checkNotNull(message);
-        ArmsUtils.a(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
             case R.id.btn_bindthird_sms:
                 String imgCode = mEtRegThirdImgCode.getText().toString().trim();
                 if (imgCode.length() < 5) {
-                    ArmsUtils.a("请输入正确的图形验证码");
+                    ArmsUtils.snackbarText("请输入正确的图形验证码");
                     return;
                 }
                 mBtnBindthirdSms.setEnabled(false);
@@ -256,7 +256,7 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
                             mEtRegInputsmscode.getText().toString().trim(), "weixin",
                             password);
                 } else if (!cb_profess.isChecked() || !cb_profess_self.isChecked()) {
-                    ArmsUtils.a(getString(R.string.pro_agree_tips));
+                    ArmsUtils.snackbarText(getString(R.string.pro_agree_tips));
                 }
                 break;
             case R.id.btn_back:
@@ -273,7 +273,7 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
     private boolean checkRegisterInput() {
         if (mEtRegInputsmscode.getText() != null && mEtRegInputsmscode.getText().length() == 6) {
             if (mEtThirdRegisterPassword.getText() == null) {
-                ArmsUtils.a(getString(R.string.empty_password));
+                ArmsUtils.snackbarText(getString(R.string.empty_password));
                 return invalidResult;
             } else {
                 password = mEtThirdRegisterPassword.getText().toString().trim();
@@ -283,12 +283,12 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
                         !Pattern.compile("[a-z]*").matcher(password).matches()) {
                     return !invalidResult;
                 } else {
-                    ArmsUtils.a(getString(R.string.toast_pwd_rule));
+                    ArmsUtils.snackbarText(getString(R.string.toast_pwd_rule));
                     return invalidResult;
                 }
             }
         } else {
-            ArmsUtils.a(getString(R.string.hint_sms_code_length));
+            ArmsUtils.snackbarText(getString(R.string.hint_sms_code_length));
             return invalidResult;
         }
     }
@@ -424,10 +424,10 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
     @Override
     public void updateVoice(ApiResponse response) {
         if (response.isSuccess()) {
-            ArmsUtils.a("获取语音验证码请求发送成功");
+            ArmsUtils.snackbarText("获取语音验证码请求发送成功");
             startVoiceCountdown();
         } else {
-            ArmsUtils.a("获取语音验证码请求发送失败");
+            ArmsUtils.snackbarText("获取语音验证码请求发送失败");
             mTvVoicesms.setVisibility(View.GONE);
             releaseSmsHandler();
             mBtnBindthirdSms.setEnabled(true);

@@ -34,8 +34,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.utils.a_2;
-import com.jess.arms.utils.i;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
 import com.jess.arms.widget.autolayout.AutoToolbar;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.application.MyApplication;
@@ -120,7 +120,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
         // must drop back to 99 before it can show again.
         if (vipTextCount == 100 && maxLengthWarned) {
             //弹出提醒框
-            a_2.a("输入已经达到上限100字！");
+            ArmsUtils.snackbarText("输入已经达到上限100字！");
             maxLengthWarned = false;
         }
     }
@@ -139,10 +139,10 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
 
         //1.使用默认头像
         RequestOptions requestOptions = new RequestOptions()
-                .h(R.drawable.ic_launcher)
-                .g(R.drawable.ic_launcher)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .e(true);
+                .error(R.drawable.ic_launcher)
+                .fallback(R.drawable.ic_launcher)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         // The stored avatar is loaded only when its value is non-null. Otherwise the default
         // avatar from the layout stays in place.
         if (MyApplication.getInstance().getSharePreference().y() != null) {
@@ -356,14 +356,14 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
 
     @Override
     public void showMessage(@NonNull String message) {
-        i.a(message);
-        a_2.a(message);
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        i.a(intent);
-        a_2.a(intent);
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -385,10 +385,10 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
     public void updateWeixinCode(ErrorResultEntity result) {
 
         RequestOptions requestOptions = new RequestOptions()
-                .f(R.drawable.qrcode_sample)
-                .h(R.drawable.qrcode_sample)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .e(true);
+                .placeholder(R.drawable.qrcode_sample)
+                .error(R.drawable.qrcode_sample)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
 
         // On success, the cropped file is decoded again and shown, then written to the local
         // cache. On failure, the previously saved local QR code is loaded instead, with the sample
@@ -400,14 +400,14 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
 
                 //更新2D缓存
                 if (StorageUtils.cacheUriBmp2CacheForCode(null, bmp)) {
-                    a_2.a("更新微信二维码(含本地）成功.");
+                    ArmsUtils.snackbarText("更新微信二维码(含本地）成功.");
                 }
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
         } else {
-            a_2.a("更新微信二维码失败.");
+            ArmsUtils.snackbarText("更新微信二维码失败.");
             File currentQRCodeFile = new File(StorageUtils.getQRcodeLocalPath(this));
             if (null != currentQRCodeFile) {
                 //使用本地保存的二维码
@@ -423,9 +423,9 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
 
         if (response.isSuccess()) {
             // On failure, only the first error's message is shown.
-            a_2.d(this, "保存分享设置信息成功");
+            ArmsUtils.makeText(this, "保存分享设置信息成功");
         } else {
-            a_2.d(this, response.getError().get(0).getMessage());
+            ArmsUtils.makeText(this, response.getError().get(0).getMessage());
         }
     }
 
@@ -439,7 +439,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
             MyApplication.getInstance().getSharePreference().r(position);
             MyApplication.getInstance().getSharePreference().s(description);
         } else {
-            a_2.a("保存本地分享設置失敗！");
+            ArmsUtils.snackbarText("保存本地分享設置失敗！");
         }
 
     }
@@ -447,10 +447,10 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
     @Override
     public void updateQRCode(RequestUserSignatureResponse response) {
         RequestOptions requestOptions = new RequestOptions()
-                .h(R.drawable.sj_app_70a66749)
-                .g(R.drawable.sj_app_70a66749)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .e(true);
+                .error(R.drawable.sj_app_70a66749)
+                .fallback(R.drawable.sj_app_70a66749)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
 
         // The server's wx URL is used only when the whole chain down to it is non-null. Otherwise
         // the stored preference value is shown, with the same placeholder.
@@ -546,7 +546,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
             case R.id.tv_right:
                 // The "saving" toast shows before validation. A validation message may then follow
                 // it at once.
-                a_2.d(this, "保存中..");
+                ArmsUtils.makeText(this, "保存中..");
                 if (validateInputs()) {
                     mPresenter.saveShareSetting(true, nickname.getText().toString(), mTvJob.getText().toString(), mTvDesc.getText().toString());
                 }
@@ -563,18 +563,18 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
     private boolean validateInputs() {
         //昵称判空
         if (TextUtils.isEmpty(nickname.getText().toString())) {
-            a_2.d(this, "请输入昵称.");
+            ArmsUtils.makeText(this, "请输入昵称.");
             return false;
         }
         //职位判空
         if (TextUtils.isEmpty(mTvJob.getText().toString())) {
-            a_2.d(this, "请输入职位.");
+            ArmsUtils.makeText(this, "请输入职位.");
             return false;
         }
 
         //介绍判空
         if (TextUtils.isEmpty(mTvDesc.getText().toString())) {
-            a_2.d(this, "请输入介绍.");
+            ArmsUtils.makeText(this, "请输入介绍.");
             return false;
         }
 

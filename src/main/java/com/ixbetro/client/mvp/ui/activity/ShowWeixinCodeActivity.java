@@ -43,7 +43,7 @@ public class ShowWeixinCodeActivity extends BaseActivity<ShowWeixinCodePresenter
     private PopupWindow popupWindow;
 
     @Override
-    public void setupActivityComponent(com.jess.arms.di.component.a_2 fragmentComponent) {
+    public void setupActivityComponent(com.jess.arms.di.component.AppComponent fragmentComponent) {
 
         // Builds the component around this view and injects it; the presenter is only available
         // after this runs.
@@ -80,14 +80,14 @@ public class ShowWeixinCodeActivity extends BaseActivity<ShowWeixinCodePresenter
     @Override
     public void showMessage(@NonNull String message) {
 
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
 
     }
 
@@ -99,7 +99,7 @@ public class ShowWeixinCodeActivity extends BaseActivity<ShowWeixinCodePresenter
 
     @OnClick(R.id.iv_content)
     public void openRecognizePopWindow() {
-        com.jess.arms.utils.a_2.a("pop up window ");
+        com.jess.arms.utils.ArmsUtils.snackbarText("pop up window ");
         // Inflated with a null parent, so the layout's root layout params are ignored; the
         // PopupWindow size below sets width and height instead.
         View view = LayoutInflater.from(this).inflate(R.layout.layout_regnoize_weixincode_popupwindow, null);
@@ -193,7 +193,7 @@ public class ShowWeixinCodeActivity extends BaseActivity<ShowWeixinCodePresenter
     }
 
     private void showScanResult(Bitmap bitmap, final String result) {
-        com.jess.arms.utils.a_2.a("扫描结果：" + result);
+        com.jess.arms.utils.ArmsUtils.snackbarText("扫描结果：" + result);
 
     }
 

@@ -17,7 +17,7 @@ import butterknife.OnClick
 import com.velrolin.event.ApiNewResponse
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.di.component.AppComponent
-import com.jess.arms.utils.a_2
+import com.jess.arms.utils.ArmsUtils
 import com.ixbetro.client.R
 import com.ixbetro.client.di.component.SupCouponComponentImpl
 import com.ixbetro.client.di.module.SupCouponModule
@@ -195,11 +195,11 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
                 // Warns and skips recomputing while either the duration or the rate is still
                 // unset.
                 if (selectedDuration?.parseDays() == -1) {
-                    a_2.a(getString(R.string.pickduration))
+                    ArmsUtils.snackbarText(getString(R.string.pickduration))
                     return
                 }
                 if (couponRate?.text.toString()?.parseRate() == -1f) {
-                    a_2.a(getString(R.string.pickrate))
+                    ArmsUtils.snackbarText(getString(R.string.pickrate))
                     return
                 }
                refreshCommitState()
@@ -292,7 +292,7 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
     }
 
     private fun showIntegralDetail(){
-        a_2.a(IntegralRecordActivity::class.java)
+        ArmsUtils.startActivity(IntegralRecordActivity::class.java)
     }
 
     /**
@@ -389,11 +389,11 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
     }
 
     override fun showMessage(message: String) {
-        a_2.a(message)
+        ArmsUtils.snackbarText(message)
     }
 
     override fun launchActivity(intent: Intent) {
-        a_2.a(intent)
+        ArmsUtils.startActivity(intent)
     }
 
     override fun killMyself() {
@@ -413,7 +413,7 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
      */
     override fun updComitSta(status: ApiNewResponse<String>) {
         if (!status?.success!! && status?.data==null) {
-            a_2.a(getString(R.string.servererror))
+            ArmsUtils.snackbarText(getString(R.string.servererror))
         } else if (status.isSuccess) {
             var intent = Intent(this, ResultActivity::class.java)
             intent.putExtra("RESULT_MODE", 17);

@@ -24,6 +24,6 @@ public final class ActionListFragmentMembersInjector implements MembersInjector<
   public void injectMembers(ActionListFragment instance) {  
     // The provider is called again for every injection, so its scope decides whether the presenter
     // is shared.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -23,6 +23,6 @@ public final class CameraFragmentMembersInjector implements MembersInjector<Came
   @Override
   public void injectMembers(CameraFragment instance) {  
     // Every injection calls the provider again. Sharing depends on the provider's scope.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -24,6 +24,6 @@ public final class FinanceFragmentMembersInjector implements MembersInjector<Fin
   public void injectMembers(FinanceFragment instance) {  
     // The provider is asked again on every injection, so its scope decides whether the presenter
     // is shared.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

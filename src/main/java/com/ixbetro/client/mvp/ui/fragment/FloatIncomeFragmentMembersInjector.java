@@ -24,6 +24,6 @@ public final class FloatIncomeFragmentMembersInjector implements MembersInjector
   public void injectMembers(FloatIncomeFragment instance) {  
     // Every injection calls the provider again, so its scope decides whether the presenter is
     // shared.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

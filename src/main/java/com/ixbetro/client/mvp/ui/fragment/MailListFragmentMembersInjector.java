@@ -24,6 +24,6 @@ public final class MailListFragmentMembersInjector implements MembersInjector<Ma
   public void injectMembers(MailListFragment instance) {  
     // The provider is asked again on each injection, so its scope decides whether the presenter is
     // shared.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

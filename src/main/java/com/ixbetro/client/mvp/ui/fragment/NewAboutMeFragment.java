@@ -26,9 +26,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.app.hubert.guide.b_2;
+import com.app.hubert.guide.NewbieGuide;
 import com.app.hubert.guide.model.HighLight;
-import com.app.hubert.guide.model.e;
+import com.app.hubert.guide.model.RelativeGuide;
 import com.velrolin.event.response.UserSurveyResultResponse;
 import com.velrolin.model.FundAccount;
 import com.jess.arms.base.BaseFragment;
@@ -209,8 +209,8 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     QBadgeView mailBadge;
     private Dialog dialog;
 
-    private com.tbruyelle.rxpermissions2.b rxPermissions;
-    private com.syd.oden.circleprogressdialog.a.a_2 progressDialog;
+    private com.tbruyelle.rxpermissions2.RxPermissions rxPermissions;
+    private com.syd.oden.circleprogressdialog.core.CircleProgressDialog progressDialog;
     private BroadcastRegistrar refreshReceiver;
     private int pendingCount;
 
@@ -220,8 +220,8 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     }
 
     @Override
-    public void setupFragmentComponent(com.jess.arms.di.component.a_2 appComponent) {
-        rxPermissions = new com.tbruyelle.rxpermissions2.b(getActivity());
+    public void setupFragmentComponent(com.jess.arms.di.component.AppComponent appComponent) {
+        rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(getActivity());
         DaggerNewAboutMeComponent
                 .builder()
                 .initialize(appComponent)
@@ -241,7 +241,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
         if (!hidden) {
             loggedIn = MyApplication.getInstance().getSharePreference().isLogin();
             if (!loggedIn) {
-                com.jess.arms.utils.a_2.a(LoginActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
             } else {
                 refreshData();
                 showGuide();
@@ -280,15 +280,15 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     }
 
     private void showGuide() {
-        b_2.a(getActivity()).a("guide1")
-                .a(1)
-                .a(com.app.hubert.guide.model.a_2.a()
-                        .a((View) mTvUserlevel, HighLight.Shape.ROUND_RECTANGLE, 35, 1, (e) null)
-                        .a((View) layout_newme_membercenter, HighLight.Shape.ROUND_RECTANGLE, 65, 1, (e) null)
-                        .a(R.layout.view_guide_simple, new int[]{R.id.btn_guide_club})
-                        .a((view, controller) -> {
+        NewbieGuide.with(getActivity()).setLabel("guide1")
+                .setShowCounts(1)
+                .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                        .addHighLight((View) mTvUserlevel, HighLight.Shape.ROUND_RECTANGLE, 35, 1, (RelativeGuide) null)
+                        .addHighLight((View) layout_newme_membercenter, HighLight.Shape.ROUND_RECTANGLE, 65, 1, (RelativeGuide) null)
+                        .setLayoutRes(R.layout.view_guide_simple, new int[]{R.id.btn_guide_club})
+                        .setOnLayoutInflatedListener((view, controller) -> {
                         }))
-                .b();
+                .show();
     }
 
     /**
@@ -410,7 +410,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
      */
     private void showLoadingDialog() {
         if (progressDialog == null && getActivity() != null) {
-            progressDialog = new com.syd.oden.circleprogressdialog.a.a_2(getActivity());
+            progressDialog = new com.syd.oden.circleprogressdialog.core.CircleProgressDialog(getActivity());
             progressDialog.setDialogSize(75);
             progressDialog.setText("");
             progressDialog.setProgressColor(getResources().getColor(R.color.btn_common));
@@ -432,14 +432,14 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -463,16 +463,16 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     private void updateHead(TextItem textItem) {
         iv_avatar2.setVisibility(View.GONE);
         LogMe.i(TAG, "androideventbus upDateHeadAndSaveSignAndUpUserMemberInfo:" + textItem.getText());
-        com.bumptech.glide.request.g options = new com.bumptech.glide.request.g()
-                .h(R.drawable.icon_head)
-                .g(R.drawable.icon_head)
-                .b(com.bumptech.glide.load.engine.h.b)
-                .e(true);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .error(R.drawable.icon_head)
+                .fallback(R.drawable.icon_head)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         LogMe.i(TAG, "newaboutme androideventbus update local path:" + StorageUtils.getHeadLocalPath(MyApplication.getInstance()));
-        com.bumptech.glide.f.c(MyApplication.getInstance())
-                .b(StorageUtils.getHeadLocalPath(MyApplication.getInstance()))
-                .a(options)
-                .a(mIvAvatar);
+        com.bumptech.glide.Glide.with(MyApplication.getInstance())
+                .load(StorageUtils.getHeadLocalPath(MyApplication.getInstance()))
+                .apply(options)
+                .into(mIvAvatar);
     }
 
     /**
@@ -569,10 +569,10 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 Intent mIntent1 = new Intent();
                 mIntent1.putExtra("bundle", mBundle1);
                 mIntent1.setClass(MyApplication.getInstance(), InvitaitonActivity.class);
-                com.jess.arms.utils.a_2.a(mIntent1);
+                com.jess.arms.utils.ArmsUtils.startActivity(mIntent1);
                 break;
             case R.id.layout_newme_coupon:
-                com.jess.arms.utils.a_2.a(CouponActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(CouponActivity.class);
                 break;
 
             // Uses the cached loggedIn flag, so a stale flag sends the user to login.
@@ -582,9 +582,9 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
             case R.id.tv_havefix:
             case R.id.tv_fixinvested:
                 if (loggedIn) {
-                    com.jess.arms.utils.a_2.a(ConstantReturnActivity.class);
+                    com.jess.arms.utils.ArmsUtils.startActivity(ConstantReturnActivity.class);
                 } else {
-                    com.jess.arms.utils.a_2.a(LoginActivity.class);
+                    com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                 }
                 break;
             case R.id.iv_private:
@@ -606,7 +606,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 openMemberCenter();
                 break;
             case R.id.layout_record:
-                com.jess.arms.utils.a_2.a(FundRecordActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(FundRecordActivity.class);
                 break;
             case R.id.iv_avatar2:
                 StartUtils.startActById(getContext(), R.id.layout_account);
@@ -619,13 +619,13 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 showCallDialog(customerServicePhone);
                 break;
             case R.id.al_total_tips:
-                com.jess.arms.utils.a_2.a(getString(R.string.total_cap));
+                com.jess.arms.utils.ArmsUtils.snackbarText(getString(R.string.total_cap));
                 break;
             case R.id.rl_personal_left:
-                com.jess.arms.utils.a_2.a(getString(R.string.curren_rec));
+                com.jess.arms.utils.ArmsUtils.snackbarText(getString(R.string.curren_rec));
                 break;
             case R.id.rl_personal_right:
-                com.jess.arms.utils.a_2.a(getString(R.string.end_rec));
+                com.jess.arms.utils.ArmsUtils.snackbarText(getString(R.string.end_rec));
                 break;
             default:
                 break;
@@ -647,9 +647,9 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
             Intent mClubIntent = new Intent();
             mClubIntent.putExtra("clubBundle", mClubBundle);
             mClubIntent.setClass(MyApplication.getInstance(), ClubMemberActivity.class);
-            com.jess.arms.utils.a_2.a(mClubIntent);
+            com.jess.arms.utils.ArmsUtils.startActivity(mClubIntent);
         } else {
-            com.jess.arms.utils.a_2.a("服务器后台数据出错，mNextLevelGap NULL:"+nextLevelGap);
+            com.jess.arms.utils.ArmsUtils.snackbarText("服务器后台数据出错，mNextLevelGap NULL:"+nextLevelGap);
         }
     }
 
@@ -705,7 +705,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     private String clubUserName;
 
     @Override
-    public com.tbruyelle.rxpermissions2.b getRxPermissions() {
+    public com.tbruyelle.rxpermissions2.RxPermissions getRxPermissions() {
         return rxPermissions;
     }
 
@@ -768,7 +768,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
         // listener is cleared too.
         if (fundInfo.freeze > 0) {
             iv_availableamttip.setVisibility(View.VISIBLE);
-            iv_availableamttip.setOnClickListener(v -> com.jess.arms.utils.a_2.a("当前冻结资金为 " + fundInfo.freeze + "元"));
+            iv_availableamttip.setOnClickListener(v -> com.jess.arms.utils.ArmsUtils.snackbarText("当前冻结资金为 " + fundInfo.freeze + "元"));
         } else {
             iv_availableamttip.setVisibility(View.GONE);
             iv_availableamttip.setOnClickListener(null);
@@ -1160,13 +1160,13 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
         }
         if (mailBadge != null) {
             if (mIvMailIcon != null) {
-                mailBadge.a(8.0F, true)
-                        .b(true).a(mIvMailIcon)
-                        .b(getResources().getColor(R.color.white))
-                        .a(-1.0F, 1.0F, true)
-                        .d(Gravity.END | Gravity.TOP)
-                        .b(1.0F, false).a(noread)
-                        .c(getResources().getColor(R.color.btn_common));
+                mailBadge.setBadgeTextSize(8.0F, true)
+                        .setShowShadow(true).bindTarget(mIvMailIcon)
+                        .setBadgeBackgroundColor(getResources().getColor(R.color.white))
+                        .setGravityOffset(-1.0F, 1.0F, true)
+                        .setBadgeGravity(Gravity.END | Gravity.TOP)
+                        .setBadgePadding(1.0F, false).setBadgeNumber(noread)
+                        .setBadgeTextColor(getResources().getColor(R.color.btn_common));
                 mailBadge.invalidate();
             }
         }
@@ -1197,21 +1197,21 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
      */
     private void updateAvatar(UserSurveyResultResponse userSurveyResultResponse) {
         String headUrl = userSurveyResultResponse.getUserInfo().user.getHeadImage();
-        com.bumptech.glide.request.g options = new com.bumptech.glide.request.g()
-                .h(R.drawable.icon_head)
-                .g(R.drawable.icon_head)
-                .b(com.bumptech.glide.load.engine.h.b)
-                .e(true);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .error(R.drawable.icon_head)
+                .fallback(R.drawable.icon_head)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
         iv_avatar2.setVisibility(View.GONE);
         mIvAvatar.setVisibility(View.VISIBLE);
 
         if (mIvAvatar != null) {
             if (headUrl != null) {
                 iv_avatar2.setVisibility(View.GONE);
-                com.bumptech.glide.f.a(this)
-                        .b(headUrl)
-                        .a(options)
-                        .a(mIvAvatar);
+                com.bumptech.glide.Glide.with(this)
+                        .load(headUrl)
+                        .apply(options)
+                        .into(mIvAvatar);
             } else {
                 if (headUrl == null) {
                     mIvAvatar.setVisibility(View.GONE);

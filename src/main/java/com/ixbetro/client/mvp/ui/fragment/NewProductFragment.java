@@ -107,14 +107,14 @@ public class NewProductFragment
 
     @Override
     public void showMessage(@NonNull String message) {
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class NewProductFragment
                 public void onClick(View v) {
                     productDialog.dismiss();
                     startActivity(new Intent(getActivity(), LoginActivity.class));
-                    com.jess.arms.utils.a_2.a(LoginActivity.class);
+                    com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                 }
             });
         }
@@ -493,7 +493,7 @@ public class NewProductFragment
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                com.jess.arms.utils.a_2.a(LoginActivity.class);
+                com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
             }
         });
         dialog_title.setText(getString(R.string.product_high_dialog_title));

@@ -82,7 +82,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
     EasyRefreshLayout easylayout;
     @BindView(R.id.viewstub_no_jjlc_items)
     ViewStub viewStubNoItems;
-    private com.syd.oden.circleprogressdialog.a.a_2 loadingDialog;
+    private com.syd.oden.circleprogressdialog.core.CircleProgressDialog loadingDialog;
     SectionAdapter sectionAdapter;
     SectionTransferAdapter transferAdapter;
     private Button jjlcButton;
@@ -182,14 +182,14 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
     private void setupTransferLoadMore() {
         easylayout.setEnablePullToRefresh(true);
         easylayout.setLoadMoreModel(LoadModel.COMMON_MODEL);
-        easylayout.a(new EasyRefreshLayout.b() {
+        easylayout.addEasyEvent(new EasyRefreshLayout.EasyEvent() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (easylayout!=null){
-                            easylayout.e();
+                            easylayout.closeLoadView();
                         }
                         currentPage++;
                         LogMe.i(TAG,"onloadMore,currentPage:"+currentPage);
@@ -201,7 +201,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
             }
 
             @Override
-            public void b() {
+            public void onRefreshing() {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -209,7 +209,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         // PRODUCT_TYPE_TRANSFER in updateProductTypeView.
                         currentPage=0;
                         mPresenter.loadTransferData(currentPage,false,true);
-                        easylayout.a();
+                        easylayout.refreshComplete();
                     }
                 },100);
             }
@@ -230,14 +230,14 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
             public void onClick(View v) {
             }
         });
-        easylayout.a(new EasyRefreshLayout.b() {
+        easylayout.addEasyEvent(new EasyRefreshLayout.EasyEvent() {
             @Override
-            public void a() {
+            public void onLoadMore() {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (easylayout!=null){
-                            easylayout.e();
+                            easylayout.closeLoadView();
                         }
                         currentPage++;
                         // High and ultimate lists always reload page 1 instead of advancing, so
@@ -257,9 +257,9 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         rcl_view.scrollToPosition(position);
                         LogMe.i("test","new product list position is :"+position);
                         final int finalPosition=position;
-                        easylayout.a(new EasyRefreshLayout.c() {
+                        easylayout.loadMoreComplete(new EasyRefreshLayout.Event() {
                             @Override
-                            public void a() {
+                            public void complete() {
                                 // The footer is added at most once per fragment. Scrolling one
                                 // past the old size brings it into view.
                                 if (!footerAdded){
@@ -275,7 +275,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
             }
 
             @Override
-            public void b() {
+            public void onRefreshing() {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -285,7 +285,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         // After updateProductTypeView, one adapter is non-null for every type from
                         // 1 to 5. Any other productType skips the load.
                         if (sectionAdapter!=null||transferAdapter!=null) loadCurrentTypeData(false,true);
-                        easylayout.a();
+                        easylayout.refreshComplete();
                     }
                 },100);
             }
@@ -510,7 +510,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         toDetail.putExtra("isDebt",false);
                         getActivity().startActivity(toDetail);
                     } else {
-                        com.jess.arms.utils.a_2.a(LoginActivity.class);
+                        com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                     }
                 }
             });
@@ -591,7 +591,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         toDetail.putExtra("isDebt",false);
                         getActivity().startActivity(toDetail);
                     } else {
-                        com.jess.arms.utils.a_2.a(LoginActivity.class);
+                        com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                     }
                 }
             }
@@ -645,7 +645,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         toDetail.putExtra("isDebt",false);
                         getActivity().startActivity(toDetail);
                     } else {
-                        com.jess.arms.utils.a_2.a(LoginActivity.class);
+                        com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                     }
                 }
             }
@@ -731,7 +731,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                     toDetail.putExtra("isDebt",true);
                     getActivity().startActivity(toDetail);
                 } else {
-                    com.jess.arms.utils.a_2.a(LoginActivity.class);
+                    com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                 }
             }
         });
@@ -764,7 +764,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         toDetail.putExtra("isDebt",false);
                         getActivity().startActivity(toDetail);
                     } else {
-                        com.jess.arms.utils.a_2.a(LoginActivity.class);
+                        com.jess.arms.utils.ArmsUtils.startActivity(LoginActivity.class);
                     }
                 }
             }
@@ -844,7 +844,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
      */
     private void showLoadingDialog() {
         if (loadingDialog == null && getActivity() != null) {
-            loadingDialog = new com.syd.oden.circleprogressdialog.a.a_2(getActivity());
+            loadingDialog = new com.syd.oden.circleprogressdialog.core.CircleProgressDialog(getActivity());
             loadingDialog.setDialogSize(75);
             loadingDialog.setText("");
             loadingDialog.setProgressColor(getResources().getColor(R.color.btn_common));
@@ -865,14 +865,14 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
 
     @Override
     public void showMessage(@NonNull String s) {
-        com.jess.arms.utils.i.a(s);
-        com.jess.arms.utils.a_2.a(s);
+        com.jess.arms.utils.Preconditions.checkNotNull(s);
+        com.jess.arms.utils.ArmsUtils.snackbarText(s);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override

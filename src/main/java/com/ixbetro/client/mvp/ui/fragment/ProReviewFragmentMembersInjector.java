@@ -24,6 +24,6 @@ public final class ProReviewFragmentMembersInjector implements MembersInjector<P
   public void injectMembers(ProReviewFragment instance) {  
     // A new get() is called for every injection, so the scope of the provider decides whether
     // instances are shared.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

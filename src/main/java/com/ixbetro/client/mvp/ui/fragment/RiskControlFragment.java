@@ -54,7 +54,7 @@ public class RiskControlFragment extends BaseFragment<RiskControlPresenter> impl
     }
 
     @Override
-    public void setupFragmentComponent(com.jess.arms.di.component.a_2 appComponent) {
+    public void setupFragmentComponent(com.jess.arms.di.component.AppComponent appComponent) {
         rxPermissions = new RxPermissions(getActivity());//1.动态加权限实例化
 
         RiskControlComponentImpl
@@ -118,14 +118,14 @@ public class RiskControlFragment extends BaseFragment<RiskControlPresenter> impl
     @Override
     public void showMessage(@NonNull String message) {
         // Each of these two helpers gets the same message.
-        com.jess.arms.utils.i.a(message);
-        com.jess.arms.utils.a_2.a(message);
+        com.jess.arms.utils.Preconditions.checkNotNull(message);
+        com.jess.arms.utils.ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-        com.jess.arms.utils.i.a(intent);
-        com.jess.arms.utils.a_2.a(intent);
+        com.jess.arms.utils.Preconditions.checkNotNull(intent);
+        com.jess.arms.utils.ArmsUtils.startActivity(intent);
     }
 
     @Override

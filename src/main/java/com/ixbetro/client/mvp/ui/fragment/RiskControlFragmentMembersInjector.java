@@ -24,6 +24,6 @@ public final class RiskControlFragmentMembersInjector implements MembersInjector
   public void injectMembers(RiskControlFragment instance) {  
     // Each injection calls the provider again. Whether the presenter is shared depends on the
     // provider's scope.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

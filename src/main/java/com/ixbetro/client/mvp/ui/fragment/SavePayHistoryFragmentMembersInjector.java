@@ -24,6 +24,6 @@ public final class SavePayHistoryFragmentMembersInjector implements MembersInjec
   public void injectMembers(SavePayHistoryFragment instance) {  
     // Each injection asks the provider for the presenter again. Sharing depends on the provider's
     // scope.
-    com.jess.arms.base.c.a(instance, presenterProvider.get());
+    com.jess.arms.base.BaseFragment_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -6,8 +6,8 @@ import com.ixbetro.client.mvp.model.api.entity.User;
 import io.reactivex.Observable;
 import io.rx_cache2.LifeCache;
 import io.rx_cache2.Reply;
-import io.rx_cache2.c;
-import io.rx_cache2.g;
+import io.rx_cache2.EvictProvider;
+import io.rx_cache2.DynamicKey;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +28,7 @@ public interface CacheProviders {
    * 缓存 2 分钟
    */
   @LifeCache(duration = 2, timeUnit = TimeUnit.MINUTES)
-  Observable<Reply<List<User>>> getUserCache(Observable<List<User>> users, c evictProvider,
-                                             g dynamicKey);
+  Observable<Reply<List<User>>> getUserCache(Observable<List<User>> users, EvictProvider evictProvider,
+                                             DynamicKey dynamicKey);
 
 }

@@ -43,16 +43,16 @@ public class IntegralWithGiftModel extends BaseModel implements GiftExchangeCont
 
     @Override
     public Observable<GiftIntegalResp> loadRedeemGiftIntegal() {
-        return mRepositoryManager.a(ApiService.class).getPointInfo();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getPointInfo();
     }
 
     @Override
     public Observable<RedeemGiftResponse> loadRedeemGift() {
-        return mRepositoryManager.a(ApiService.class).getRedeemGiftInfo();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getRedeemGiftInfo();
     }
 
     @Override
     public Observable<GiftIntegalResp> exchGift(String goodsId, String digitsGoodsQuantity) {
-        return mRepositoryManager.a(ApiService.class).redeemGift(goodsId,digitsGoodsQuantity);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).redeemGift(goodsId,digitsGoodsQuantity);
     }
 }

@@ -48,22 +48,22 @@ public class NewBindCardModel extends BaseModel implements BankCardContract2.Mod
 
     @Override
     public Observable<AccountStatusResponse> loadAccountStatus() {
-        return mRepositoryManager.a(ApiService.class).getAccountStatusDetail();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getAccountStatusDetail();
     }
 
     @Override
     public Observable<BankListResponse> getBanklist() {
-        return mRepositoryManager.a(ApiService.class).getBankList();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBankList();
     }
 
     @Override
     public Observable<User> loadUserDetail() {
-        return mRepositoryManager.a(ApiService.class).getUserDetail();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserDetail();
     }
 
     @Override
     public Observable<UserSurveyResultResponse> loadUserInfo() {
-        return mRepositoryManager.a(ApiService.class).getUserSurveyInfo();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserSurveyInfo();
     }
 
     /**
@@ -74,7 +74,7 @@ public class NewBindCardModel extends BaseModel implements BankCardContract2.Mod
     public Observable<ApiNewResponse> getBankCardSmsV3(String bankNumber, String bankName, String bankBranch,
                                                        String cityBank, String provinceBank, String reservationPhone,
                                                        String cardType) {
-        return mRepositoryManager.a(ApiService.class).preBindBankCard(bankNumber, bankName, bankBranch, cityBank,
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).preBindBankCard(bankNumber, bankName, bankBranch, cityBank,
                 provinceBank, reservationPhone, cardType);
     }
 
@@ -88,18 +88,18 @@ public class NewBindCardModel extends BaseModel implements BankCardContract2.Mod
                                                      String userSerialNo, String bindVerifyCode) {
         // Reading the user id happens when the Observable is built, not when it is subscribed, so
         // a later login change is not picked up.
-        return mRepositoryManager.a(ApiService.class).confirmBindBankCard(MyApplication.getInstance().getSharePreference().getUserId(), bankNumber, bankName, bankBranch, cityBank,
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).confirmBindBankCard(MyApplication.getInstance().getSharePreference().getUserId(), bankNumber, bankName, bankBranch, cityBank,
                 provinceBank, reservationPhone, userSerialNo, bindVerifyCode);
     }
 
     @Override
     public Observable<ApiResponse> setPaymentPwd(String paymentPassword) {
-        return mRepositoryManager.a(ApiService.class).setPaymentPassword(paymentPassword);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).setPaymentPassword(paymentPassword);
     }
 
     @Override
     public Observable<BankListResponse> getBankList4Sub() {
-        return mRepositoryManager.a(ApiService.class).getChinaPayBankList();
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getChinaPayBankList();
     }
 
     /**
@@ -108,7 +108,7 @@ public class NewBindCardModel extends BaseModel implements BankCardContract2.Mod
      */
     @Override
     public Observable<ReqBankNameResponse> preCheckBankName(String cardNo) {
-        return mRepositoryManager.a(ApiService.class).getBankNameByPrefix(cardNo);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getBankNameByPrefix(cardNo);
     }
 
     /**
@@ -117,6 +117,6 @@ public class NewBindCardModel extends BaseModel implements BankCardContract2.Mod
      */
     @Override
     public Observable<ApiResponse> reqVoice(String phoneNO, String sessionId) {
-        return mRepositoryManager.a(ApiService.class).sendAudioCaptcha(phoneNO, sessionId);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).sendAudioCaptcha(phoneNO, sessionId);
     }
 }

@@ -46,7 +46,7 @@ public class OfflineInvestResultModel extends BaseModel implements OfflinePayCon
      */
     @Override
     public Observable<ApiNewResponse<OffLinPayEntity>> reqOffPayData(String loanId, String investId) {
-        return mRepositoryManager.a(IxbetroApiService.class).getOfflinePayResult(loanId,investId);
+        return mRepositoryManager.obtainRetrofitService(IxbetroApiService.class).getOfflinePayResult(loanId,investId);
     }
 
 }

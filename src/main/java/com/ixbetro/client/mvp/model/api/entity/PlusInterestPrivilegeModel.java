@@ -45,19 +45,19 @@ public class PlusInterestPrivilegeModel extends BaseModel implements PrivilegeCo
 
     @Override
     public Observable<ReqPlusInte> reqPlusInte() {
-        return mRepositoryManager.a(IxbetroApiService.class).getInterestRiseRules();
+        return mRepositoryManager.obtainRetrofitService(IxbetroApiService.class).getInterestRiseRules();
 
     }
 
     @Override
     public Observable<WithDrawPriRes> reqWithDrawPri() {
-        return mRepositoryManager.a(IxbetroApiService.class).getWithdrawRules();
+        return mRepositoryManager.obtainRetrofitService(IxbetroApiService.class).getWithdrawRules();
     }
 
     @Override
     public Observable<BriPriRes> reqBirPri() {
 
-        return mRepositoryManager.a(IxbetroApiService.class).getBirthdayRules();
+        return mRepositoryManager.obtainRetrofitService(IxbetroApiService.class).getBirthdayRules();
     }
 
 }

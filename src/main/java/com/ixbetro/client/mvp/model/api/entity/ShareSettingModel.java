@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.ShareQRCodeContract;
 import com.ixbetro.client.mvp.model.api.service.ApiService;
@@ -30,7 +30,7 @@ public class ShareSettingModel extends BaseModel implements ShareQRCodeContract.
     Application mApplication;
 
     @Inject
-    public ShareSettingModel(f repositoryManager) {
+    public ShareSettingModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -47,16 +47,16 @@ public class ShareSettingModel extends BaseModel implements ShareQRCodeContract.
     @Override
     public Observable<ErrorResultEntity> uploadcode(String key, RequestBody purpose, MultipartBody.Part reqPhoto) {
         // The key argument is not sent, only purpose and the photo part go to uploadCode.
-        return mRepositoryManager.a(ApiService.class).uploadCode(purpose,reqPhoto);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).uploadCode(purpose,reqPhoto);
     }
 
     @Override
     public Observable<SaveShareSettingResponse> saveShareSetting(String purpose, String isShowValue, String isShowHeadImg) {
-        return mRepositoryManager.a(ApiService.class).saveShareSetting(purpose,isShowValue,isShowHeadImg);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).saveShareSetting(purpose,isShowValue,isShowHeadImg);
     }
 
     @Override
     public Observable<RequestUserSignatureResponse> requestQRCode(String key) {
-        return mRepositoryManager.a(ApiService.class).requestQRCode(key);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).requestQRCode(key);
     }
 }

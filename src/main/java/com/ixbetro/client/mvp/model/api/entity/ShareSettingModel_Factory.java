@@ -3,7 +3,7 @@ package com.ixbetro.client.mvp.model.api.entity;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * steps must stay in this order because the fields exist only after construction.
  */
 public final class ShareSettingModel_Factory implements Factory<ShareSettingModel> {
-  private final Provider<f> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public ShareSettingModel_Factory(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -39,7 +39,7 @@ public final class ShareSettingModel_Factory implements Factory<ShareSettingMode
   }
 
   public static ShareSettingModel_Factory create(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new ShareSettingModel_Factory(
@@ -50,7 +50,7 @@ public final class ShareSettingModel_Factory implements Factory<ShareSettingMode
    * Returns a model whose Gson and Application are still null, because no field injection is done
    * here.
    */
-  public static ShareSettingModel newShareSettingModel(f repositoryManager) {
+  public static ShareSettingModel newShareSettingModel(IRepositoryManager repositoryManager) {
     return new ShareSettingModel(repositoryManager);
   }
 }

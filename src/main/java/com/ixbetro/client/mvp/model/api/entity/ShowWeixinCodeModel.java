@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.ShowWeixinCodeContract;
 
@@ -20,7 +20,7 @@ public class ShowWeixinCodeModel extends BaseModel implements ShowWeixinCodeCont
     private Application mApplication;
 
     @Inject
-    public ShowWeixinCodeModel(f repositoryManager, Gson gson, Application application) {
+    public ShowWeixinCodeModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         this.mGson = gson;
         this.mApplication = application;

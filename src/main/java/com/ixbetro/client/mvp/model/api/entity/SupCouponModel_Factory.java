@@ -3,7 +3,7 @@ package com.ixbetro.client.mvp.model.api.entity;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.Factory;
 
@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * injected into fields afterwards, in the same way as ShareSettingModel.
  */
 public final class SupCouponModel_Factory implements Factory<SupCouponModel> {
-  private final Provider<f> repositoryManagerProvider;
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
 
   public SupCouponModel_Factory(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
@@ -39,7 +39,7 @@ public final class SupCouponModel_Factory implements Factory<SupCouponModel> {
   }
 
   public static SupCouponModel_Factory create(
-      Provider<f> repositoryManagerProvider,
+      Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new SupCouponModel_Factory(
@@ -49,7 +49,7 @@ public final class SupCouponModel_Factory implements Factory<SupCouponModel> {
   /**
    * No field injection is done here, so Gson and Application stay unset on the returned model.
    */
-  public static SupCouponModel newSupCouponModel(f repositoryManager) {
+  public static SupCouponModel newSupCouponModel(IRepositoryManager repositoryManager) {
     return new SupCouponModel(repositoryManager);
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.velrolin.event.ApiResponse;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.integration.f;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.ixbetro.client.mvp.contract.ThirdBindContract;
 import com.ixbetro.client.mvp.model.api.service.ApiService;
@@ -23,7 +23,7 @@ public class ThirdBindActModel extends BaseModel implements ThirdBindContract.Ch
     private Application mApplication;
 
     @Inject
-    public ThirdBindActModel(f repositoryManager, Gson gson, Application application) {
+    public ThirdBindActModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
         super(repositoryManager);
         mGson = gson;
         mApplication = application;
@@ -38,6 +38,6 @@ public class ThirdBindActModel extends BaseModel implements ThirdBindContract.Ch
 
     @Override
     public Observable<ApiResponse> checkPhoneNumRegStatus(String s) {
-        return mRepositoryManager.a(ApiService.class).checkMobile(s);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).checkMobile(s);
     }
 }

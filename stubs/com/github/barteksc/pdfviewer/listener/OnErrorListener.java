@@ -1,0 +1,7 @@
+// Plain stand-in for android-pdf-viewer (com.github.barteksc.pdfviewer), which no registry serves: written from this app's callers, only what they use.
+package com.github.barteksc.pdfviewer.listener;
+
+/** Called when the document cannot be opened. */
+public interface OnErrorListener {
+    void onError(Throwable t);
+}

@@ -1,0 +1,6 @@
+// Stand-in for MVPArms (com.jess.arms), which no registry serves: written from this app's callers, only what they use.
+package com.jess.arms.mvp;
+
+public interface IModel {
+    void onDestroy();
+}

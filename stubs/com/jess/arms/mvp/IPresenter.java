@@ -1,0 +1,8 @@
+// Stand-in for MVPArms (com.jess.arms), which no registry serves: written from this app's callers, only what they use.
+package com.jess.arms.mvp;
+
+public interface IPresenter {
+    void onStart();
+
+    void onDestroy();
+}
