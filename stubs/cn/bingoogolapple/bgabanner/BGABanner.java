@@ -19,6 +19,18 @@ public class BGABanner extends FrameLayout {
     private final ViewPager mViewPager;
     private List<View> mViews = new ArrayList<>();
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
+    private Adapter mAdapter;
+    private Delegate mDelegate;
+
+    /** Fills the page view of one model, e.g. loads the image the model names. */
+    public interface Adapter<V extends View, M> {
+        void fillBannerItem(BGABanner banner, V itemView, M model, int position);
+    }
+
+    /** Told of a click on a page. */
+    public interface Delegate<V extends View, M> {
+        void onBannerItemClick(BGABanner banner, V itemView, M model, int position);
+    }
 
     public BGABanner(Context context) {
         this(context, null);
@@ -66,19 +78,41 @@ public class BGABanner extends FrameLayout {
     }
 
     /**
-     * One ImageView page per model; the tips are not shown. The images are left empty for the
-     * caller to fill (see getViews).
+     * One ImageView page per model; the tips are not shown. The adapter, when set, fills each
+     * page; otherwise the images are left empty for the caller to fill (see getViews). A click
+     * on a page goes to the delegate.
      */
-    public void setData(List<? extends Object> models, List<String> tips) {
+    @SuppressWarnings("unchecked")
+    public void setData(final List<? extends Object> models, List<String> tips) {
         List<View> views = new ArrayList<>();
         int count = models == null ? 0 : models.size();
         for (int i = 0; i < count; i++) {
-            ImageView imageView = new ImageView(getContext());
+            final ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            final int position = i;
+            imageView.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mDelegate != null) {
+                        mDelegate.onBannerItemClick(BGABanner.this, imageView, models.get(position), position);
+                    }
+                }
+            });
+            if (mAdapter != null) {
+                mAdapter.fillBannerItem(this, imageView, models.get(i), i);
+            }
             views.add(imageView);
         }
         setData(views);
+    }
+
+    public void setAdapter(Adapter adapter) {
+        mAdapter = adapter;
+    }
+
+    public void setDelegate(Delegate delegate) {
+        mDelegate = delegate;
     }
 
     public List<View> getViews() {

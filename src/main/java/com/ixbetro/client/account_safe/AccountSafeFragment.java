@@ -149,7 +149,7 @@ public class AccountSafeFragment extends BaseFragment implements AccountSafeCont
                 public void onClick(View v) {
                     String password = passwordInput.getText().toString().trim();
                     if (!StringUtils.isNullOrEmpty(password)) {
-                        if (StringUtils.getMD5(password).equals(MyApplication.getInstance().getSharePreference().getPasswordMd5())) {
+                        if (StringUtils.getMD5(password).equals(MyApplication.getInstance().getSharePreference().getPassword())) {
                             startActivity(GestureSetActivity.resetGesture(getActivity()));
                         } else {
                             showToast("登录密码不正确");
@@ -228,7 +228,7 @@ public class AccountSafeFragment extends BaseFragment implements AccountSafeCont
     @Override
     public void showBankCardNo(String account) {
         if (!TextUtils.isEmpty(account)) {
-            MyApplication.getInstance().getSharePreference().setBankCardNo(account);
+            MyApplication.getInstance().getSharePreference().setCardNo(account);
             if (tvCardNo != null && tvBind != null && ivRight != null) {
                 tvCardNo.setVisibility(View.VISIBLE);
                 tvCardNo.setText(account.substring(0, 4) + "****" + account.substring(account.length() - 5));
@@ -258,7 +258,7 @@ public class AccountSafeFragment extends BaseFragment implements AccountSafeCont
             String idNumber = data.getIdNumber();
             String name = data.getName();
             String certType = data.getCertType();
-            MyApplication.getInstance().getSharePreference().setRealName(name);
+            MyApplication.getInstance().getSharePreference().setUsername(name);
             MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
             if (!TextUtils.isEmpty(idNumber)) {
                 if (tvIdNumber != null) {

@@ -131,11 +131,10 @@ public class BankCardPresenter implements BankCardContract.View2 {
                 if(extendedResponse.isSuccess()){
                     view.showToast("绑卡成功");
 
-                    // The single-letter preference setters are used as they stand. This block must
-                    // stay the same as the one in bindCardAndJump.
-                    MyApplication.getInstance().getSharePreference().c(userName);
-                    MyApplication.getInstance().getSharePreference().e(idNumber);
-                    MyApplication.getInstance().getSharePreference().f(bankCardCode);
+                    // This block must stay the same as the one in bindCardAndJump.
+                    MyApplication.getInstance().getSharePreference().setUsername(userName);
+                    MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
+                    MyApplication.getInstance().getSharePreference().setCardNo(bankCardCode);
 
                     view.onBindSuccess();
 
@@ -376,9 +375,9 @@ public class BankCardPresenter implements BankCardContract.View2 {
                     public void showData(ApiNewResponse extendedResponse) {
                         if(extendedResponse.isSuccess()){
                             view.showToast("绑卡成功");
-                            MyApplication.getInstance().getSharePreference().c(userName);
-                            MyApplication.getInstance().getSharePreference().e(idNumber);
-                            MyApplication.getInstance().getSharePreference().f(bankCardCode);
+                            MyApplication.getInstance().getSharePreference().setUsername(userName);
+                            MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
+                            MyApplication.getInstance().getSharePreference().setCardNo(bankCardCode);
 
                             view.onBindSuccess();
 

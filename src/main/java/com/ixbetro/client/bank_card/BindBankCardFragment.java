@@ -568,7 +568,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
      */
     @Override
     public void handleAccountStatus(Integer status) {
-        MyApplication.getInstance().getSharePreference().c(status);
+        MyApplication.getInstance().getSharePreference().setAccountStatus(status);
         applyBindState(status);
     }
 
@@ -706,7 +706,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
     }
 
     private void savePhone(String phone) {
-        MyApplication.getInstance().getSharePreference().m(phone);
+        MyApplication.getInstance().getSharePreference().setBindCardPhone(phone);
     }
 
     /**

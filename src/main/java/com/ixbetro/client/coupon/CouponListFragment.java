@@ -190,7 +190,7 @@ public class CouponListFragment extends BaseFragment implements CouponImgCodeFra
             public void onAssign(Coupon data, int position_) {
                 clickedPosition = position_;
                 // 0x20 位未置位时提示
-                if ((MyApplication.getInstance().getSharePreference().getAccountFlags() & 0x20) != 32){
+                if ((MyApplication.getInstance().getSharePreference().getAccountStatus() & 0x20) != 32){
                     Viewutils.showNewChkProfressionalDig(getContext(),getContext().getResources().getString(R.string.transfercoupontips)) ;
                 }else{
                     Bundle args =new Bundle();

@@ -91,12 +91,12 @@ public class GestureBackActivity extends BaseActivity implements
 		if(code.length()<4){
 			showSystemToast("至少连接4个按键点，请重试");
 		}else if (StringDigest.digest(code).equals(getSharedPref()
-				.getGestureCode())) {
+				.getGesture())) {
 			
 			// A match means the digest of the entry equals the stored gesture code. The auth page
 			// opens when either bit 0x04 or 0x20 of authStatus is unset, but only while isToAuth
 			// is still true.
-			int authStatus = getSharedPref().getAuthStatus();
+			int authStatus = getSharedPref().getAccountStatus();
 			//判断是否认证
 			if (isToAuth && ((authStatus & 0x04) != 0x04 || (authStatus & 0x20) != 0x20)) {
 				// Cleared before leaving, so the next successful unlock takes the home path

@@ -141,13 +141,13 @@ public class GestureSetActivity extends BaseActivity implements GestureView.OnCo
                 firstInput = false;
            } else if (firstCode.contentEquals(code)) {
               //保存手势
-               getSharedPref().setGestureCode(code);
+               getSharedPref().setGesture(code);
                LogMe.i(TAG, "setGesture code saved");
                if (gestureType == GESTURE_TYPE_REGISTER) {
                    showSystemToast("设置成功");
                    // Go home only when both bits 0x04 and 0x20 are set; otherwise go to auth with
                    // fromAct forwarded. This screen finishes either way.
-                   int authStatus = getSharedPref().getAuthStatus();
+                   int authStatus = getSharedPref().getAccountStatus();
                    //判断是否需要认证
                    if ((authStatus & 0x04) == 0x04 && (authStatus & 0x20) == 0x20) {
                        startActivity(new Intent(this, TaiheHuiMainAct.class));

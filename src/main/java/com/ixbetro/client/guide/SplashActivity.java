@@ -162,13 +162,13 @@ public class SplashActivity extends BaseActivity {
 
 			// The first-launch flag is cleared only after the guide is started, so the guide is
 			// shown once.
-			getSharedPref().setFirstLaunchDone();
+			getSharedPref().markFirstLaunchDone();
 		} else if (getSharedPref().isLoggedIn()) {
 
 			Intent i = new Intent();
 			// A logged-in user with no gesture password goes to set one; otherwise to the gesture
 			// check.
-			if(TextUtils.isEmpty(getSharedPref().getGesturePassword()))
+			if(TextUtils.isEmpty(getSharedPref().getGesture()))
 			{
 
 				i.setClass(this, GestureSetActivity.class);

@@ -28,7 +28,7 @@ import java.util.List;
  * Help centre with five collapsible sections. At most one is open, and a single RecyclerView and
  * divider are moved between the section containers.
  */
-public class HelpFragment extends BaseFragment implements HelpContract.HelpView{
+public class HelpFragment extends BaseFragment implements HelpContract.HelpPresenter{
     @BindView(R.id.title)
     TextView title;
     @BindView(R.id.layout_account_manage)
@@ -56,7 +56,7 @@ public class HelpFragment extends BaseFragment implements HelpContract.HelpView{
 
     private HelpAdapter adapter;
     private View divider;
-    private HelpContract.HelpPresenter presenter;
+    private HelpContract.HelpView presenter;
 
     private ImageView arrow;//指向三角号
     private LinearLayout container;
@@ -140,7 +140,7 @@ public class HelpFragment extends BaseFragment implements HelpContract.HelpView{
     }
 
     @Override
-    public void attachView(HelpContract.HelpPresenter presenter) {
+    public void attachView(HelpContract.HelpView presenter) {
         this.presenter = presenter;
     }
 

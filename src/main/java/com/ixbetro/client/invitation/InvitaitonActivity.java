@@ -276,7 +276,7 @@ public class InvitaitonActivity extends BaseShareActivity {
                 // the body. Messages with any other title are skipped.
                 for (InvitationMessageResponse message : messages) {
                     if ("TITLE".equals(message.getTitle())) {
-                        String realName = MyApplication.getInstance().getSharePreference().getRealName();
+                        String realName = MyApplication.getInstance().getSharePreference().getUsername();
                         String shareTitle = (StringUtils.isNullOrEmpty(realName)) ? "小伙伴" + message.getContent() : realName + message.getContent();
                         setShareTitle(shareTitle);//分享标题
                     } else if ("CONTENT".equals(message.getTitle())) {

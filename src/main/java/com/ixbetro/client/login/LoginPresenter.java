@@ -157,7 +157,7 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
     }
 
     @Override
-    public void requestSmsCode(String phone, String smsCode) {
+    public void loginWithSmsCode(String phone, String smsCode) {
         this.smsCode = smsCode;
         LogMe.w(className, "smsLogin");
 
@@ -290,7 +290,7 @@ public class LoginPresenter implements LoginContract.LoginPresenter {
 
 
     @Override
-    public void checkSmsCode(final String mobile) {
+    public void requestSmsCode(final String mobile) {
         registerModel.checkMobile(mobile, new DataView<ApiResponse>() {
             @Override
             public void showLoading() {

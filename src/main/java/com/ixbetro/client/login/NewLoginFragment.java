@@ -263,8 +263,8 @@ public class NewLoginFragment extends BaseFragment implements LoginContract.Logi
     }
 
     private void saveLoginInfo(String phone, String smsCode) {
-        MyApplication.getInstance().getSharePreference().n(phone);
-        MyApplication.getInstance().getSharePreference().o(smsCode);
+        MyApplication.getInstance().getSharePreference().setUnionId(phone);
+        MyApplication.getInstance().getSharePreference().setSocialType(smsCode);
     }
 
     /**
@@ -273,7 +273,7 @@ public class NewLoginFragment extends BaseFragment implements LoginContract.Logi
      */
     public void startActivityWithLoginResult(Class clazz) {
         Intent intent = new Intent(mActivity, clazz);
-        intent.putExtra("islogin", MyApplication.getInstance().getSharePreference().h());
+        intent.putExtra("islogin", MyApplication.getInstance().getSharePreference().hasUserId());
         mActivity.setResult(2, intent);
         startActivity(intent);
 

@@ -119,7 +119,7 @@ public class ModifyPhoneFragment extends  BaseFragment implements ModifyPhoneCon
         title.setText("修改手机号码");
         // Masking assumes at least seven characters; a shorter stored number makes substring(7)
         // throw. Example: "13812345678" shows as "138****5678".
-        String phone = MyApplication.getInstance().getSharePreference().l();
+        String phone = MyApplication.getInstance().getSharePreference().getMobile();
         if (TextUtils.isEmpty(phone)) return;
         // 显示时隐藏中间四位
         etOldPhone.setText(phone.substring(0, 3) + "****" + phone.substring(7));

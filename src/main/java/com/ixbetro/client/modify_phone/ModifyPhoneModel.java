@@ -101,7 +101,7 @@ public class ModifyPhoneModel extends BaseRequest {
                 ApiResponse.class
         );
         LogMe.printVolleyRequest(request);
-        request.setListener(apiResponse -> dataView.showData(apiResponse));
+        request.setListener(apiResponse -> dataView.showData((ApiResponse) apiResponse));
         request.setErrorlistener(volleyError -> {
             dataView.showError(volleyError);
         });

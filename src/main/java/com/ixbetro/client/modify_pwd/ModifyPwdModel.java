@@ -132,7 +132,7 @@ public class ModifyPwdModel extends BaseRequest {
         // No null check or loading callbacks here, so a null response reaches showData as null.
         SendAudioCaptchaRequest getVoiceRequest = new SendAudioCaptchaRequest(account, action, ApiResponse.class);
         LogMe.printVolleyRequest(getVoiceRequest);
-        getVoiceRequest.setListener(response -> callback.showData(response));
+        getVoiceRequest.setListener(response -> callback.showData((ApiResponse) response));
         getVoiceRequest.setErrorlistener(volleyError -> callback.showError(volleyError));
         httpClient.doNetTask(3, getVoiceRequest, false);
 

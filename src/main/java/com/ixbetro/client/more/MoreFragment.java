@@ -274,8 +274,8 @@ public class MoreFragment extends BaseFragment implements HomeContract.HomePrese
             aliasManager.setAlias("");
 
             // -1 together with empty strings is the stored "logged out" state.
-            MyApplication.getInstance().getSharePreference().saveLoginInfo(false,"","","",-1);
-            MyApplication.getInstance().getSharePreference().saveUserInfo("");
+            MyApplication.getInstance().getSharePreference().saveLoginInfoWithoutMobile(false,"","","",-1);
+            MyApplication.getInstance().getSharePreference().setGesture("");
 
             ActivityCollector.finishAllExceptLogin();// 关闭多余的Activity
             System.gc();

@@ -71,8 +71,10 @@ public interface PayContract {
          * 展示投资结果
          */
         void showInvestResult(boolean isSuccess, String message, InvestDetail investDetail);
-        /** 隐藏加载中界面*/
-        void hideLoading();
+        /**
+         * Loads the user's fund figures (statistics).
+         */
+        void loadUserInfo();
 
         /**
          * 显示错误

@@ -85,7 +85,7 @@ public class PayDataModel extends BaseRequest {
         });
         // The first argument to doNetTask varies by method (1, 2, 4, 6), and every call passes
         // false as the third.
-        mHttpClient.doNetTask(2, request, false);
+        httpClient.doNetTask(2, request, false);
     }
 
     protected void fetchFundStatics(final DataView<FundStatics> dataListener){
@@ -97,7 +97,7 @@ public class PayDataModel extends BaseRequest {
         dataListener.showLoading();
 
         // A new client with 80-second connect and read timeouts is built on every call, apart from
-        // the shared mHttpClient.
+        // the shared httpClient.
         final OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(80, TimeUnit.SECONDS)
                 .readTimeout(80, TimeUnit.SECONDS)
@@ -176,7 +176,7 @@ public class PayDataModel extends BaseRequest {
                 ThrowableExtension.printStackTrace(volleyError);
             }
         });
-        mHttpClient.doNetTask(4, request, false);
+        httpClient.doNetTask(4, request, false);
     }
 
 
@@ -222,7 +222,7 @@ public class PayDataModel extends BaseRequest {
             }
         });
 
-        mHttpClient.doNetTask(6, request, false);
+        httpClient.doNetTask(6, request, false);
     }
 
     /**
@@ -248,7 +248,7 @@ public class PayDataModel extends BaseRequest {
                 ThrowableExtension.printStackTrace(volleyError);
             }
         });
-        mHttpClient.doNetTask(1, request, false);
+        httpClient.doNetTask(1, request, false);
     }
 
     protected void fetchLoanDebtDetail(String creditId, final DataView<LoanDebtDetail> dataView) {
@@ -273,7 +273,7 @@ public class PayDataModel extends BaseRequest {
                 ThrowableExtension.printStackTrace(volleyError);
             }
         });
-        mHttpClient.doNetTask(1, request, false);
+        httpClient.doNetTask(1, request, false);
     }
 
     /**
@@ -310,7 +310,7 @@ public class PayDataModel extends BaseRequest {
                 ThrowableExtension.printStackTrace(volleyError);
             }
         });
-        mHttpClient.doNetTask(2, request, false);
+        httpClient.doNetTask(2, request, false);
     }
 
     void fetchOffPayMin(final DataView<OffPayMin> dataView){
@@ -341,6 +341,6 @@ public class PayDataModel extends BaseRequest {
                 ThrowableExtension.printStackTrace(volleyError);
             }
         });
-        mHttpClient.doNetTask(2, request, false);
+        httpClient.doNetTask(2, request, false);
     }
 }

@@ -264,7 +264,7 @@ public class PayPresenter implements PayContract.PayView{
 						String last4BankCard  = "****"+account.substring(account.length()-4);
 						view.showPayInfo(bank,last4BankCard);
 
-						MyApplication.getInstance().getSharePreference().a(fundAccounts.get(i).getAccount().getBank(),last4BankCard);
+						MyApplication.getInstance().getSharePreference().saveBankCard(fundAccounts.get(i).getAccount().getBank(),last4BankCard);
 						break;
 					}
 				}

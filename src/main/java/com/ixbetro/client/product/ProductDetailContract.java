@@ -12,24 +12,10 @@ import java.util.List;
  * Contract for the product detail screen. It covers both ordinary loans and debt transfers.
  */
 public interface ProductDetailContract {
+    /**
+     * The view side (the fragment), despite its name: it receives what the loads return.
+     */
     interface ProductDetailPresenter extends BaseView {
-
-        void showProgress();
-
-        void showError(String message);
-
-        void hideProgress();
-
-        void showToast(String text);
-
-        void showEmptyState();
-
-        void showEmptyMessage(String message);
-
-        void onLoginRequired();
-    }
-
-    interface ProductDetailView extends Releasable {
 
         void setAnnualRate(double annualRate);
 
@@ -37,7 +23,7 @@ public interface ProductDetailContract {
 
         void showDebtDetail(LoanDebtDetail detail);
 
-        void attachView(ProductDetailPresenter presenter);
+        void attachView(ProductDetailView presenter);
 
         void setProgress(Integer progress);
 
@@ -55,5 +41,25 @@ public interface ProductDetailContract {
          * The login state decides whether records are shown in full or replaced by the login hint.
          */
         void setLoginState(boolean isLogin);
+    }
+
+    /**
+     * The presenter side, despite its name: each method starts one load.
+     */
+    interface ProductDetailView extends Releasable {
+
+        void showProgress();
+
+        void showError(String message);
+
+        void hideProgress();
+
+        void showToast(String text);
+
+        void showEmptyState();
+
+        void showEmptyMessage(String message);
+
+        void onLoginRequired();
     }
 }

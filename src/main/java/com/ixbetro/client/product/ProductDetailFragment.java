@@ -435,7 +435,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
             annualRate = GetTransInformation.productNumformat(rate.toString());
             tvRemainToInvest.setText(GetTransInformation.getSeperateWithAmount(investDetail.getBalance()));
 
-            boolean login = MyApplication.getInstance().getSharePreference().h();
+            boolean login = MyApplication.getInstance().getSharePreference().hasUserId();
             // When not logged in, a placeholder record row fills the third child slot. When logged
             // in, the slot is filled later by showRecords.
             if (!login) {
@@ -874,8 +874,8 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
         Intent intent;
         switch (view.getId()) {
             case R.id.btn_invest:
-                int intAuth = MyApplication.getInstance().getSharePreference().i();
-                boolean isLogin = MyApplication.getInstance().getSharePreference().h();
+                int intAuth = MyApplication.getInstance().getSharePreference().getAccountStatus();
+                boolean isLogin = MyApplication.getInstance().getSharePreference().hasUserId();
                 if (!isLogin) {
                     startActivity(new Intent(getContext(), LoginActivity.class));
                     return;
@@ -907,7 +907,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
                         }
                     }
 
-                    if (MyApplication.getInstance().getSharePreference().m().equals(userId)) {
+                    if (MyApplication.getInstance().getSharePreference().getUserId().equals(userId)) {
                         showToast(isDebt ? getString(R.string.product_invest_loan_transfer_self) : getString(R.string
                                 .product_invest_loan_self));
                         return;
@@ -1021,7 +1021,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
             // Cancelling leads back to the main screen only for the two rank messages that onClick
             // shows. For any other message, cancel does nothing.
             if (msg.equals(getString(R.string.userranknotenough)) || msg.equals(getString(R.string.userrankexpired))) {
-                MyApplication.getInstance().getSharePreference().a(R.id.rb_newtab_productlist);
+                MyApplication.getInstance().getSharePreference().setFragmentIndex(R.id.rb_newtab_productlist);
                 final Intent intent = new Intent(MyApplication.getInstance(), TaiheHuiMainAct.class);
                 startActivity(intent);
                 dialog.dismiss();
@@ -1086,7 +1086,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
         // the share title stays empty.
         if (productKey.equals("NEW")) {
             if (annualRate != null && (!annualRate.equals("")) && !TextUtils.isEmpty(annualRate)) {
-                shareTitleBuffer = shareTitleBuffer.append(MyApplication.getInstance().getSharePreference().j());
+                shareTitleBuffer = shareTitleBuffer.append(MyApplication.getInstance().getSharePreference().getUsername());
                 shareTitleBuffer = shareTitleBuffer.append(String.format(getString(R.string.share_newcomertitle),
                         annualRate));
                 shareContentBuff.append(context.getString(R.string.share_newproduct_end));
@@ -1140,7 +1140,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
 
     @Override
     public void setProgress(Integer availableAmount) {
-        MyApplication.getInstance().getSharePreference().c(availableAmount);
+        MyApplication.getInstance().getSharePreference().setAccountStatus(availableAmount);
     }
 
     @Override

@@ -14,29 +14,14 @@ import java.util.List;
  * and a page index.
  */
 public interface TransferListContract {
+    /**
+     * The view side, despite its name: it receives the loaded lists.
+     */
     interface TransferListPresenter extends BaseView {
-
-        void showLoading();
-
-        void initRecyclerView(int size, XRecyclerView mXrv);
-
-        /**
-         * The flag tells whether this is a load-more append rather than a first load.
-         */
-        void showLoanListWithFlag(String startTime, int page, RecyclerView mRecycleView, boolean isLoading);
-
-        void showLoanList(String startTime, int page, XRecyclerView mXrv);
-
-        void appendLoanList(String startTime, int page, XRecyclerView mXrv);
-
-        void refreshLoanList(String startTime, int page, XRecyclerView mXrv);
-    }
-
-    interface TransferListView extends Releasable {
 
         void loadData();
 
-        void attachView(TransferListPresenter presenter);
+        void attachView(TransferListView presenter);
 
         void setLoanDebts(List list);
 
@@ -52,6 +37,27 @@ public interface TransferListContract {
         void refresh();
 
         void destroy();
+    }
+
+    /**
+     * The presenter side, despite its name: each method starts one load.
+     */
+    interface TransferListView extends Releasable {
+
+        void showLoading();
+
+        void initRecyclerView(int size, XRecyclerView mXrv);
+
+        /**
+         * The flag tells whether this is a load-more append rather than a first load.
+         */
+        void showLoanListWithFlag(String startTime, int page, RecyclerView mRecycleView, boolean isLoading);
+
+        void showLoanList(String startTime, int page, XRecyclerView mXrv);
+
+        void appendLoanList(String startTime, int page, XRecyclerView mXrv);
+
+        void refreshLoanList(String startTime, int page, XRecyclerView mXrv);
     }
 
 }

@@ -973,13 +973,13 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
                 LargeRechargeActivity.startAct(getActivity(), Double.toString(inputAmount), balance, bankCode, bankCardNumber, payPassword, tradeCount.intValue());
                 finishSelf();
             } else {
-               NormalRechargeActivity.startActNormalRechange(getActivity(), Double.toString(inputAmount), payPassword, balance, MyApplication.getInstance().getSharePreference().m(), bankCardNumber);
-                Utility.onEvent(getActivity(), "_recharge_", MyApplication.getInstance().getSharePreference().j(), Double.toString(inputAmount));
+               NormalRechargeActivity.startActNormalRechange(getActivity(), Double.toString(inputAmount), payPassword, balance, MyApplication.getInstance().getSharePreference().getUserId(), bankCardNumber);
+                Utility.onEvent(getActivity(), "_recharge_", MyApplication.getInstance().getSharePreference().getUsername(), Double.toString(inputAmount));
             }
 
         } else {
-            presenter.submitWithdraw(""+inputAmount,payPassword,MyApplication.getInstance().getSharePreference().m(),bankCardNumber);
-            Utility.onEvent(getActivity(), "_withdraw_", MyApplication.getInstance().getSharePreference().j(), Double.toString(inputAmount));
+            presenter.submitWithdraw(""+inputAmount,payPassword,MyApplication.getInstance().getSharePreference().getUserId(),bankCardNumber);
+            Utility.onEvent(getActivity(), "_withdraw_", MyApplication.getInstance().getSharePreference().getUsername(), Double.toString(inputAmount));
         }
         getActivity().finish();
 
@@ -1030,7 +1030,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     public void onInvestCheckResult(Boolean success,String password) {
         if ( success ) {
             //检查用户支付通道开关
-            payPresenter.checkPayChannel(MyApplication.getInstance().getSharePreference().m(), lastBankAccount);
+            payPresenter.checkPayChannel(MyApplication.getInstance().getSharePreference().getUserId(), lastBankAccount);
             payPassword=password;
         } else {
             //显示支付密码错误
@@ -1186,7 +1186,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
         tvGetVoiceCode.setOnClickListener(v->{
             // Requests a voice code for the card binding. The countdown starts only when
             // onVoiceCodeSent reports success.
-            presenter.submitRequest(MyApplication.getInstance().getSharePreference().l(), CreditMarketConstants.bindCardCaptchaAction);
+            presenter.submitRequest(MyApplication.getInstance().getSharePreference().getMobile(), CreditMarketConstants.bindCardCaptchaAction);
         });
     }
 

@@ -153,7 +153,7 @@ public class RegisterApi extends BaseRequest {
         request.setListener(response -> {
             callback.hideLoading();
             if (response != null) {
-                callback.showData(response);
+                callback.showData((RegisterResponse) response);
             } else {
                 callback.showDefaultToast();
             }
@@ -183,7 +183,7 @@ public class RegisterApi extends BaseRequest {
         request.setListener(response -> {
             callback.hideLoading();
             if (response != null) {
-                callback.showData(response);
+                callback.showData((RegisterResponse) response);
             } else {
                 callback.showDefaultToast();
             }
@@ -212,7 +212,7 @@ public class RegisterApi extends BaseRequest {
         LogMe.printVolleyRequest(request);
         request.setListener(response -> {
             callback.hideLoading();
-            callback.showData(response);
+            callback.showData((LoginResponse) response);
         });
         request.setErrorlistener(error -> {
             callback.hideLoading();
@@ -233,7 +233,7 @@ public class RegisterApi extends BaseRequest {
     public void checkThirdPartyStatus(String code, String userName, String mobile, final String tpId, final DataView<LoginResponse> callback) {
         Chk3rdStatusReq req = new Chk3rdStatusReq(code, userName, mobile, tpId, LoginResponse.class);
         LogMe.printVolleyRequest(req);
-        req.setListener(response -> callback.showData(response));
+        req.setListener(response -> callback.showData((LoginResponse) response));
         req.setErrorlistener(error -> callback.showError(error));
         this.httpClient.doNetTask(3, req, false);
     }
@@ -242,7 +242,7 @@ public class RegisterApi extends BaseRequest {
     public void postPair(String mobile, String captcha, final DataView<ApiResponse> callback) {
         SendAudioCaptchaRequest req = new SendAudioCaptchaRequest(mobile, captcha, ApiResponse.class);
         LogMe.printVolleyRequest(req);
-        req.setListener(response -> callback.showData(response));
+        req.setListener(response -> callback.showData((ApiResponse) response));
         req.setErrorlistener(error -> callback.showError(error));
         this.httpClient.doNetTask(3, req, false);
     }

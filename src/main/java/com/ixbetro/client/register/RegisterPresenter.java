@@ -296,7 +296,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
             public void showData(ApiResponse data) {
                 if (data.isSuccess()) {
                     view.startVoiceCountdown();
-                    view.onVoiceCodeSent();
+                    view.onSmsCountdownFinished();
                 } else {
                     view.onVoiceCodeFailed();
                 }

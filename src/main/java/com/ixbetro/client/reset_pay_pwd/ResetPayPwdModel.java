@@ -101,7 +101,7 @@ public class ResetPayPwdModel extends BaseRequest {
         // Has no offline check and no loading indicator, unlike the other two requests.
         final SendAudioCaptchaRequest request = new SendAudioCaptchaRequest(phone, action, ApiResponse.class);
         LogMe.printVolleyRequest(request);
-        request.setListener(response -> view.showData(response));
+        request.setListener(response -> view.showData((ApiResponse) response));
         request.setErrorlistener(error -> view.showError(error));
         httpClient.doNetTask(3, request, false);
     }

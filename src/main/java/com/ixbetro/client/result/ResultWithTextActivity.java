@@ -220,7 +220,7 @@ public class ResultWithTextActivity extends BaseActivity {
             case R.id.btn_up:
                 // Stores the product list tab before finishing, so the screen that comes back can
                 // read it and switch to that tab.
-                MyApplication.getInstance().getSharePreference().saveCurrentTab(R.id.rb_newtab_productlist);
+                MyApplication.getInstance().getSharePreference().setFragmentIndex(R.id.rb_newtab_productlist);
                 finish();
                 break;
             case R.id.btn_down:

@@ -438,7 +438,7 @@ public class RiskEvaluationFragment extends BaseFragment implements RiskEvaluati
                 }
                 // Both dialogs run this on cancel and then close the fragment, so cancelling the
                 // tip also leaves the questionnaire.
-                MyApplication.getInstance().getSharePreference().a(R.id.rb_tab_mine);
+                MyApplication.getInstance().getSharePreference().setFragmentIndex(R.id.rb_tab_mine);
                 finishSelf();
             }
         });

@@ -103,7 +103,7 @@ public class CmsLoader extends BaseRequest {
 
         // The header value is "Bearer " followed by the stored access token. If the token is null,
         // the header reads "Bearer null".
-        Call<ApiNewResponse<String>> call = service.getInviteCode("Bearer " + MyApplication.getInstance().getSharePreference().getAccessToken());
+        Call<ApiNewResponse<String>> call = service.getInviteCode("Bearer " + MyApplication.getInstance().getSharePreference().getToken());
 
         LogMe.e("webview", "url:" + call.request().url().toString());
         call.enqueue(new Callback<ApiNewResponse<String>>() {

@@ -249,13 +249,13 @@ public class WebViewActivity extends BaseActivity {
                 .fallback(R.drawable.ic_launcher)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                 .skipMemoryCache(true);
-        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getAvatarUrl())){
-            Glide.with(this).load(MyApplication.getInstance().getSharePreference().getAvatarUrl()).apply(mRequestOptions).into(mIvAvatar);
-            LogMe.i("WebViewActivity","head:"+MyApplication.getInstance().getSharePreference().getAvatarUrl());
+        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getHeadImage())){
+            Glide.with(this).load(MyApplication.getInstance().getSharePreference().getHeadImage()).apply(mRequestOptions).into(mIvAvatar);
+            LogMe.i("WebViewActivity","head:"+MyApplication.getInstance().getSharePreference().getHeadImage());
         }
-        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getNickName())){
-            LogMe.i("WebViewActivity","nick:"+MyApplication.getInstance().getSharePreference().getNickName());
-            mTvShareUsername.setText(MyApplication.getInstance().getSharePreference().getNickName());
+        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getNickname())){
+            LogMe.i("WebViewActivity","nick:"+MyApplication.getInstance().getSharePreference().getNickname());
+            mTvShareUsername.setText(MyApplication.getInstance().getSharePreference().getNickname());
         }
         else
             mTvShareUsername.setText(R.string.share_default_nick);
@@ -502,7 +502,7 @@ public class WebViewActivity extends BaseActivity {
         webView.setWebViewClient(new PageClient());
         webView.setWebChromeClient(new ChromeClient());
         HashMap<String, String> extraHeaders = new HashMap<>();
-        extraHeaders.put("Authorization", "Bearer "+ getSharedPref().getAccessToken());
+        extraHeaders.put("Authorization", "Bearer "+ getSharedPref().getToken());
         webView.loadUrl(url,extraHeaders);
         LogMe.d("Webview","url:"+url);
     }
@@ -712,7 +712,7 @@ public class WebViewActivity extends BaseActivity {
             public void showData(List<CMSResponse> cmsResponses) {
                 for (CMSResponse response : cmsResponses) {
                     if ("TITLE".equals(response.getTitle())) {
-                        String name = MyApplication.getInstance().getSharePreference().getUserName();
+                        String name = MyApplication.getInstance().getSharePreference().getUsername();
                         shareTitle = StringUtils.isNullOrEmpty(name) ? "小伙伴" + response.getContent() : name+response.getContent();
                     } else if ("CONTENT".equals(response.getTitle())) {
                         shareContent = response.getContent();
@@ -836,7 +836,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public void click(View view) {
-        webView.loadUrl("javascript:javaCallJs('" + MyApplication.getInstance().getSharePreference().getUserName() + "')");
+        webView.loadUrl("javascript:javaCallJs('" + MyApplication.getInstance().getSharePreference().getUsername() + "')");
     }
 
     private class JsBridge {

@@ -79,7 +79,7 @@ public class UserPreferences {
 	public void setGesture(String value) {
 		PreferenceStore store = new PreferenceStore(context);
 		SharedPreferences.Editor editor = store.getEditor();
-		editor.putString("gesture", StringUtils.getMD5(value));
+		editor.putString("gesture", TextUtils.isEmpty(value) ? "" : StringUtils.getMD5(value));
 		editor.commit();
 	}
 
@@ -109,6 +109,14 @@ public class UserPreferences {
 		editor.apply();
 	}
 
+	public void setCurrentTab(int tabId) {
+		setFragmentIndex(tabId);
+	}
+
+	public void setSelectedTab(int tabId) {
+		setFragmentIndex(tabId);
+	}
+
 	public void setProductFragmentIndex(int index) { //当前fragment下标
 		PreferenceStore store = new PreferenceStore(context);
 		SharedPreferences.Editor editor = store.getEditor();
@@ -124,6 +132,14 @@ public class UserPreferences {
 	// ================================================================================
 	public boolean hasUserId() {
 		return !TextUtils.isEmpty(getUserId());
+	}
+
+	public boolean isLogin() {
+		return hasUserId();
+	}
+
+	public boolean isLoggedIn() {
+		return hasUserId();
 	}
 
 	public void saveLoginInfo(boolean isLogin, String name, String userId, String mobile, String token,
@@ -175,6 +191,10 @@ public class UserPreferences {
 
 	}
 
+	public String getUserName() {
+		return getUsername();
+	}
+
 	public void setAddress(String address) {
 		PreferenceStore preferenceStore = new PreferenceStore(context);
 		SharedPreferences.Editor edit = preferenceStore.getEditor();
@@ -191,6 +211,10 @@ public class UserPreferences {
 	public String getMobile() {
 		PreferenceStore store = new PreferenceStore(context);
 		return store.getString("mobile", "");
+	}
+
+	public String getPhone() {
+		return getMobile();
 	}
 
 	public String getUserId() {
@@ -353,6 +377,13 @@ public class UserPreferences {
 	public boolean isHided(){
 		PreferenceStore store = new PreferenceStore(context);
 		return store.getBoolean("hided",false);
+	}
+	// ================================================================================
+	public void setPendingCount(int count) {
+		PreferenceStore store = new PreferenceStore(context);
+		SharedPreferences.Editor editor = store.getEditor();
+		editor.putInt("pendingCount", count);
+		editor.commit();
 	}
 	// ================================================================================
 	public void setCardNum(int cardNum) {

@@ -39,7 +39,7 @@ public final class DaggerNewMoreComponent implements NewMoreComponent {
 
   private Provider<MoreContract.Model> model;
 
-  private Provider<MoreContract.View> view;
+  private Provider<MoreContract.View2> view;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -133,12 +133,12 @@ public final class DaggerNewMoreComponent implements NewMoreComponent {
      * Passing null throws immediately, so build can only see null when this setter was never
      * called.
      */
-    public Builder module(MoreModule module) {
+    public Builder moreModule(MoreModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder initialize(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.ixbetro.client.di.module.NewProductModelFactory;
 import com.ixbetro.client.di.module.NewProductModule;
 import com.ixbetro.client.di.module.NewProductViewFactory;
-import com.ixbetro.client.mvp.contract.NewProductContract;
+import com.ixbetro.client.mvp.contract.ProductContract;
 import com.ixbetro.client.mvp.model.entity.NewProductModel;
 import com.ixbetro.client.mvp.model.entity.NewProductModel_Factory;
 import com.ixbetro.client.mvp.presenter.NewProductPresenter;
@@ -37,9 +37,9 @@ public final class DaggerNewProductComponent implements NewProductComponent {
 
   private Provider<NewProductModel> newProductModel;
 
-  private Provider<NewProductContract.Model> model;
+  private Provider<ProductContract.NewProductModelContract> model;
 
-  private Provider<NewProductContract.View> view;
+  private Provider<ProductContract.View2> view;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -131,12 +131,12 @@ public final class DaggerNewProductComponent implements NewProductComponent {
     /**
      * A null argument throws at once, so the only way build sees null is an omitted call.
      */
-    public Builder module(NewProductModule module) {
+    public Builder newProductModule(NewProductModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder initialize(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

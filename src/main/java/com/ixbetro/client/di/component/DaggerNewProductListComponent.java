@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.ixbetro.client.di.module.NewProductListModelFactory;
 import com.ixbetro.client.di.module.NewProductListModule;
 import com.ixbetro.client.di.module.NewProductListViewFactory;
-import com.ixbetro.client.mvp.contract.NewProductListContract;
+import com.ixbetro.client.mvp.contract.LoanContract;
 import com.ixbetro.client.mvp.model.entity.NewProductListModel;
 import com.ixbetro.client.mvp.model.entity.NewProductListModel_Factory;
 import com.ixbetro.client.mvp.presenter.NewProductListPresenter;
@@ -37,9 +37,9 @@ public final class DaggerNewProductListComponent implements NewProductListCompon
 
   private Provider<NewProductListModel> newProductListModel;
 
-  private Provider<NewProductListContract.Model> model;
+  private Provider<LoanContract.LoanModel> model;
 
-  private Provider<NewProductListContract.View> view;
+  private Provider<LoanContract.LoanView> view;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -132,12 +132,12 @@ public final class DaggerNewProductListComponent implements NewProductListCompon
     /**
      * Null is rejected here, so a later null in build means this setter was never called.
      */
-    public Builder module(NewProductListModule module) {
+    public Builder productListModule(NewProductListModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder initialize(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -11,7 +11,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.ixbetro.client.di.module.OfflineInvestResultModelFactory;
 import com.ixbetro.client.di.module.OfflineInvestResultModule;
 import com.ixbetro.client.di.module.OfflineInvestResultViewFactory;
-import com.ixbetro.client.mvp.contract.OfflineInvestResultContract;
+import com.ixbetro.client.mvp.contract.OfflinePayContract;
 import com.ixbetro.client.mvp.model.api.entity.OfflineInvestResultModel;
 import com.ixbetro.client.mvp.model.api.entity.OfflineInvestResultModel_Factory;
 import com.ixbetro.client.mvp.presenter.OfflineInvestResultPresenter;
@@ -37,9 +37,9 @@ public final class DaggerOfflineInvestResultComponent implements OfflineInvestRe
 
   private Provider<OfflineInvestResultModel> offlineInvestResultModel;
 
-  private Provider<OfflineInvestResultContract.Model> model;
+  private Provider<OfflinePayContract.OfflineInvestResultContractModel> model;
 
-  private Provider<OfflineInvestResultContract.View> view;
+  private Provider<OfflinePayContract.OfflineInvestResultContractModel2> view;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -135,7 +135,7 @@ public final class DaggerOfflineInvestResultComponent implements OfflineInvestRe
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder initialize(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

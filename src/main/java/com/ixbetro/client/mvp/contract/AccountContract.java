@@ -19,25 +19,29 @@ public interface AccountContract {
         void showSurveyResult(UserSurveyResultResponse resultResponse);
 
         /**
-         * selected is passed with a single account so the view knows which one to mark.
+         * The default account is passed with the number of bound cards.
          */
-        void showFundAccount(FundAccount fundAccountList,int selected);
+        void showBankCardCount(FundAccount fundAccount, int bindingCardCount);
 
         void showUserInfo(User userInfo);
 
-        void updateUserInfo(User userInfo);
+        void loadHeadImage(User userInfo);
 
         void showLoading();
 
-        void showError();
+        void showNoNetworkHead();
 
         void hideLoading();
 
-        void endRefresh();
+        void onRefreshStart();
+
+        void onRefreshEnd();
+
+        void hideCancelThird();
     }
 
     /**
-     * Model side; getUserInfo and refreshUserInfo both emit a User.
+     * Model side; getUserInfo and getCurrentUser both emit a User.
      */
     interface PersonalCenterModelContract extends IModel{
         /**
@@ -47,10 +51,10 @@ public interface AccountContract {
 
         Observable<User> getUserInfo();
 
-        Observable<CancelThirdResp> cancelThirdBind(String openId, String type);
+        Observable<CancelThirdResp> cancelThirdParty(String userId, String socialType);
 
         Observable<UserSurveyResultResponse> getSurveyResult();
 
-        Observable<User> refreshUserInfo();
+        Observable<User> getCurrentUser();
     }
 }

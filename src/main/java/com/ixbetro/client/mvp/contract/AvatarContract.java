@@ -43,10 +43,10 @@ public interface AvatarContract {
      * uploadAvatar sends a token, a text part and a multipart file part in one request.
      */
     interface PersonalModelContract extends IModel {
-        Observable<User> getUserInfo();
+        Observable<User> getUser();
 
         Observable<UploadAvatarResponse> uploadAvatar(String token, RequestBody mobile, MultipartBody.Part part);
 
-        Observable<ReqRecAddrResponse> getRecAddr();
+        Observable<ReqRecAddrResponse> getReceiveAddress();
     }
 }

@@ -23,34 +23,34 @@ import java.util.ArrayList;
  */
 public interface CouponStatisticsContract {
     interface AboutMeView extends IView {
-        void endRefresh();
+        void endLoadMore();
 
-        void showError();
+        void startLoadMore();
 
         /**
-         * Takes a boxed Integer, which can be null, unlike showCount and showBadge.
+         * Takes a boxed Integer, which can be null, unlike showCouponCount and showFriendCount.
          */
-        void showNumber(final Integer count);
+        void savePendingCount(final Integer count);
 
-        void showText(final String text);
+        void showPayPwdStatus(final String value);
 
-        void showCount(int couponCount);
+        void showCouponCount(int couponCount);
 
-        void showMailList(MailEntity mailEntity);
+        void updateMailBadge(MailEntity mailEntity);
 
-        void showCouponFriendCount(BadageCoupFriCountRecentResponse countRecentResponse);
+        void showBadgeCouponFriendCount(BadageCoupFriCountRecentResponse countRecentResponse);
 
-        void showBadge(int count);
+        void showFriendCount(int count);
 
-        void showFundAccounts(ArrayList<FundAccount> accounts);
+        void saveFundAccounts(ArrayList<FundAccount> accounts);
 
-        void showRecReceive(RecReciveResponse recReciveResponse);
+        void showRecentReceive(RecReciveResponse recReciveResponse);
 
         RxPermissions getRxPermissions();
 
         void showFundInfo(UserFundInfo userFundInfo);
 
-        void showSurveyResult(UserSurveyResultResponse surveyResultResponse);
+        void upDateHeadAndSaveSignAndUpUserMemberInfo(UserSurveyResultResponse surveyResultResponse);
     }
 
     /**
@@ -60,14 +60,14 @@ public interface CouponStatisticsContract {
     interface AboutMeModel extends IModel {
         Observable<NewStatisticsResponse> getStatistics();
 
-        Observable<MailEntity> getMailList();
+        Observable<MailEntity> getMailEntity();
 
         /**
-         * allFriend is passed as a string.
+         * The whole URL of the request is passed.
          */
-        Observable<BadageCoupFriCountRecentResponse> getCouponFriendCount(String allFriend);
+        Observable<BadageCoupFriCountRecentResponse> getBadgeCoupon(String url);
 
-        Observable<RecReciveResponse> getRecReceive();
+        Observable<RecReciveResponse> getReceiveRecord();
 
         Observable<ReferUserAccountResponse> getReferUserAccount();
 
@@ -83,8 +83,8 @@ public interface CouponStatisticsContract {
         Observable<UserSurveyResultResponse> getSurveyResult();
 
         /**
-         * Emits the text shown by showText.
+         * Emits the text shown by showPayPwdStatus.
          */
-        Observable<String> getResultText();
+        Observable<String> checkPayPassword();
     }
 }

@@ -17,41 +17,35 @@ import java.util.List;
  */
 public interface LoanContract {
     /**
-     * Each show/append call takes noMoreData so the view can stop paging once the last page
-     * arrives.
+     * Each update call takes isTop: true when the page replaces what is shown (refresh), false
+     * when it is appended.
      */
     interface LoanView extends IView{
-        void showInvestLoans(List<Loan> loanList,final boolean noMoreData);
+        void updateFixedView(List<Loan> loanList, boolean isTop);
 
-        void showNewInvestLoans(List<Loan> loanList,final boolean noMoreData);
+        void updateHighView(List<Loan> loanList, boolean isTop);
 
-        void appendInvestLoans(List<Loan> loanList,final boolean noMoreData);
+        void updateUltimateView(List<Loan> loanList, boolean isTop);
 
-        void showDebtLoans(List<LoanDebt> loanDebts,final boolean noMoreData);
+        void updateTransferView(List<LoanDebt> dataList, boolean isTop);
 
-        /**
-         * Takes a list of Loan, not LoanDebt, unlike showDebtLoans.
-         */
-        void appendDebtLoans(List<Loan> loanDebts,final boolean noMoreData);
+        void updateFundView(List<Loan> dataList, boolean isTop);
 
-        void endLoadMore();
+        void showSurveyResult(UserSurveyResultResponse surveyResultResponse, boolean isTop);
 
-        void startLoadMore();
+        void requestUserInfo();
 
-        void endRefresh();
+        void hideNoItemView();
 
-        /**
-         * canload tells the view whether the survey result allows further loading.
-         */
-        void showSurveyResult(UserSurveyResultResponse resultResponse,boolean canload);
+        void showJjlcEntry();
 
-        void hideSurvey();
+        void showNoItemTip();
 
-        void showLoading();
+        void loadFundData();
 
-        void showError();
+        void activateLoading();
 
-        void showEmpty();
+        void deactivateLoading();
     }
 
     /**
@@ -67,10 +61,10 @@ public interface LoanContract {
 
         Observable<LoanInvestPageResponse> getLoanInvestPage(String sortOrder,int currentPage);
 
-        Observable<LoanInvestPageResponse> getLoanInvestPageWithFlag(String sortOrder, int page, boolean b);
+        Observable<LoanInvestPageResponse> loadNewInvestPage(String sortType, int num, boolean nvUser);
 
-        Observable<LoanInvestPageResponse> getLoanInvestPageByType(String tag,String type,int prodType);
+        Observable<LoanInvestPageResponse> loadExchangeInvestPage(String sortType, String categoryList, int num);
 
-        Observable<LoanInvestPageResponse> getLoanInvestPageAlt(String tag, int page);
+        Observable<LoanInvestPageResponse> loadInvestPage(String sortType, int num);
     }
 }

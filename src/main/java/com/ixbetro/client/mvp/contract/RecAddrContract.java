@@ -42,7 +42,7 @@ public interface RecAddrContract {
         /**
          * Synchronous, unlike the other methods; it returns the picker options directly.
          */
-        TotalBean getRecAddrOptions();
+        TotalBean getAddressData();
 
         Observable<ReqRecAddrResponse> getRecAddrList();
     }

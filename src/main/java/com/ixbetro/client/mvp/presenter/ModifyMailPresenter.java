@@ -61,7 +61,7 @@ public class ModifyMailPresenter extends BasePresenter<ModifyMailContract.Modify
     public void reqCommitMail(final boolean pulltoRefresh, String mailContent) {
 
         // Retries up to two times, three seconds apart, so the commit can be sent more than once.
-        mModel.commitMail(mailContent)
+        mModel.modifyMail(mailContent)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {

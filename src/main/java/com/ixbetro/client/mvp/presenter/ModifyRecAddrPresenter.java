@@ -72,7 +72,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
             public void subscribe(@NonNull ObservableEmitter<TotalBean> e) throws Exception {
                 // getCityData runs on the background scheduler, because it is called from inside
                 // subscribe.
-                TotalBean totalBean = mModel.getCityData();
+                TotalBean totalBean = mModel.getAddressData();
                 e.onNext(totalBean);
                 e.onComplete();
             }
@@ -107,7 +107,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
      */
     public void uploadAddr(final boolean pulltoRefresh, String contact, String mobile,
                            String zip, String province, String city, String region, String address) {
-        mModel.uploadAddr(contact, mobile, zip, province, city, region, address)
+        mModel.modifyRecAddr(contact, mobile, zip, province, city, region, address)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
@@ -146,7 +146,7 @@ public class ModifyRecAddrPresenter extends BasePresenter<RecAddrContract.Modify
     public void reqReceiveAddr(final boolean pulltoRefresh) {
         // Fetches the saved address with up to two retries three seconds apart; the flag picks
         // which indicator is shown and hidden.
-        mModel.getReceiveAddr()
+        mModel.getRecAddrList()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {

@@ -90,7 +90,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      */
     public void getStatisticsAll(boolean pulltoRefresh) {
         // Two retries with a delay of 60 here, against 3 in every other request in this class.
-        mModel.getStatisticsAll().subscribeOn(Schedulers.io())
+        mModel.getStatistics().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 60))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -173,9 +173,9 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      */
     public void recharge() {
         // status is read and stored but not used in this method.
-        status = MyApplication.getInstance().getSharePreference().getStatus();
+        status = MyApplication.getInstance().getSharePreference().getAccountStatus();
         isLogin = MyApplication.getInstance().getSharePreference().isLogin();
-        int i = MyApplication.getInstance().getSharePreference().getAccountOpenState();
+        int i = MyApplication.getInstance().getSharePreference().getCardNum();
         if (isLogin) {
             if (i > 0) {
                 Intent intent = new Intent(mApplication, RechargeWithdrawActivity.class);
@@ -205,9 +205,9 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
      * open-account path.
      */
     public void withdraw(int withdraw) {
-        status = MyApplication.getInstance().getSharePreference().getStatus();
+        status = MyApplication.getInstance().getSharePreference().getAccountStatus();
         isLogin = MyApplication.getInstance().getSharePreference().isLogin();
-        int i = MyApplication.getInstance().getSharePreference().getAccountOpenState();
+        int i = MyApplication.getInstance().getSharePreference().getCardNum();
         if (isLogin) {
             if (i > 0) {
                 Intent intent = new Intent(mApplication, RechargeWithdrawActivity.class);
@@ -231,7 +231,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
 
 
     public void requestMailAmount(boolean pulltoRefresh) {
-        mModel.getMailAmount().subscribeOn(Schedulers.io())
+        mModel.getMailEntity().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -251,7 +251,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                     public void onNext(@NonNull MailEntity entity) {
                         if (pulltoRefresh) {
                             if (null != entity) {
-                                mRootView.showMailAmount(entity);
+                                mRootView.updateMailBadge(entity);
                             }
                         }
                     }
@@ -259,7 +259,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
     }
 
     public void reqRecentRec(boolean pulltoRefresh) {
-        mModel.getRecentRec().subscribeOn(Schedulers.io())
+        mModel.getReceiveRecord().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -279,7 +279,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                     public void onNext(@NonNull RecReciveResponse entity) {
                         if (pulltoRefresh) {
                             if (null != entity) {
-                                mRootView.showRecentRec(entity);
+                                mRootView.showRecentReceive(entity);
                             }
                         }
                     }
@@ -287,7 +287,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
     }
 
     public void requestFriendCount(boolean pulltoRefresh) {
-        mModel.getFriendCount().subscribeOn(Schedulers.io())
+        mModel.getReferUserAccount().subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -318,7 +318,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
     public void requestCouponCount(boolean pulltoRefresh) {
         // Requests the first page of 10 PLACED coupons. Only the total size is used, so the page
         // size does not affect the count shown.
-        mModel.getCouponList("PLACED", "1", "10").subscribeOn(Schedulers.io())
+        mModel.getCoupons("PLACED", "1", "10").subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
                     if (pulltoRefresh)
@@ -374,7 +374,7 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                             // data may be null, and it is passed to the view unchecked.
                             Integer data = accountStatusResponse.getData();
 
-                            mRootView.showAccountStatus(data);
+                            mRootView.savePendingCount(data);
                         }
 
                     }
@@ -406,14 +406,14 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                     @Override
                     public void onNext(@NonNull ArrayList<FundAccount> fundAccounts) {
                         if (null != fundAccounts) {
-                            mRootView.showFundAccounts(fundAccounts);
+                            mRootView.saveFundAccounts(fundAccounts);
                         }
                     }
                 });
     }
 
     public void reqRisk(boolean pulltoRefresh) {
-        mModel.getRiskResult()
+        mModel.getSurveyResult()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
@@ -433,14 +433,14 @@ public class NewAboutMePresenter extends BasePresenter<CouponStatisticsContract.
                     @Override
                     public void onNext(@NonNull UserSurveyResultResponse userSurveyResultResponse) {
                         if (null != userSurveyResultResponse) {
-                            mRootView.showRiskResult(userSurveyResultResponse);
+                            mRootView.upDateHeadAndSaveSignAndUpUserMemberInfo(userSurveyResultResponse);
                         }
                     }
                 });
     }
 
     public void reqBadageCouponFriendCount(boolean pulltoRefresh, String type) {
-        mModel.getBadgeCouponFriendCount(type)
+        mModel.getBadgeCoupon(type)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {

@@ -262,9 +262,9 @@ public class NewBindCardPresenter extends BasePresenter<BankCardContract2.Model,
                             mRootView.updateBindStatus();
                             // These parameters, not server data, are stored as the cached real
                             // name, ID number and account number.
-                            MyApplication.getInstance().getSharePreference().setRealName(realName);
+                            MyApplication.getInstance().getSharePreference().setUsername(realName);
                             MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
-                            MyApplication.getInstance().getSharePreference().setAccountNumber(accountNumber);
+                            MyApplication.getInstance().getSharePreference().setCardNo(accountNumber);
                             mRootView.sendBroadcast();
 
                             // An empty payPwd skips setting the password and goes straight to the

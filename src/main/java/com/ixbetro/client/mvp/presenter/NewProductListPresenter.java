@@ -75,16 +75,16 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
     public void loadfundData(String loanStatus, int amount, boolean isFromLoadMoreOrRefresh, boolean pullToRefresh) {
         // Request runs on the io scheduler, but doOnSubscribe is moved to the main thread by the
         // later subscribeOn, because it touches views.
-        mModel.getFundLoanPage(loanStatus, amount)
+        mModel.loadInvestPage(loanStatus, amount)
                 .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     // pullToRefresh picks the spinner pair: showLoading/hideLoading for refresh,
-                    // startLoadMore/endLoadMore for paging, and the two lambdas must stay in step.
+                    // activateLoading/deactivateLoading for paging, and the two lambdas must stay in step.
                     if (pullToRefresh) {
                         mRootView.showLoading();//显示下拉刷新的进度条
                     } else {
-                        mRootView.startLoadMore();
+                        mRootView.activateLoading();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -93,7 +93,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                     } else {
-                        mRootView.endLoadMore();
+                        mRootView.deactivateLoading();
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))//感知组件的生命周期，并在View的生命周期终结时取消订阅,因为当 Activity 已经终结时，
@@ -105,9 +105,9 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                         // null results throws here; a null response shows nothing at all.
                         if (loanInvestPageResponse != null && loanInvestPageResponse.getResults().size() > 0) {
                             List<Loan> tmpList = loanInvestPageResponse.getResults();
-                            mRootView.showFundList(tmpList, pullToRefresh);
+                            mRootView.updateFundView(tmpList, pullToRefresh);
                           } else if (loanInvestPageResponse != null && loanInvestPageResponse.getResults().size() == 0) {
-                            mRootView.showNoData();
+                            mRootView.showNoItemTip();
 
                         }
                     }
@@ -118,14 +118,14 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
     public void loadFixData(String loanStatus, int amount, boolean isFromLoadMoreOrRefresh, boolean pullToRefresh) {
         // Unlike fund and high lists, the fixed request also passes isFromLoadMoreOrRefresh to the
         // model, and the view gets that flag rather than pullToRefresh.
-        mModel.getFixedLoanPage(loanStatus, amount,isFromLoadMoreOrRefresh)
+        mModel.loadNewInvestPage(loanStatus, amount,isFromLoadMoreOrRefresh)
                 .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) {
                         mRootView.showLoading();//显示下拉刷新的进度条
                     } else {
-                        mRootView.startLoadMore();
+                        mRootView.activateLoading();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -134,7 +134,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                     } else {
-                        mRootView.endLoadMore();
+                        mRootView.deactivateLoading();
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))//感知组件的生命周期，并在View的生命周期终结时取消订阅,因为当 Activity 已经终结时，
@@ -148,9 +148,9 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                             // the no-data state.
                             if (tmpList != null && tmpList.size() > 0) {
                                 finalData = handleLoanList(tmpList);
-                                mRootView.showFixedList(finalData, isFromLoadMoreOrRefresh);
+                                mRootView.updateFixedView(finalData, isFromLoadMoreOrRefresh);
                             } else if (loanInvestPageResponse != null && loanInvestPageResponse.getResults().size() == 0) {
-                                mRootView.showNoData();
+                                mRootView.showNoItemTip();
                             }
                         }
                     }
@@ -206,7 +206,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.showLoading();//显示下拉刷新的进度条
                     } else {
-                        mRootView.startLoadMore();
+                        mRootView.activateLoading();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -215,7 +215,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                     } else {
-                        mRootView.endLoadMore();
+                        mRootView.deactivateLoading();
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))//感知组件的生命周期，并在View的生命周期终结时取消订阅,因为当 Activity 已经终结时，
@@ -227,9 +227,9 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                         // not be null.
                         if (response != null && response.getResults().size() > 0) {
                             List<Loan> list = response.getResults();
-                            mRootView.showHighList(list, pullToRefresh);
+                            mRootView.updateHighView(list, pullToRefresh);
                         } else if (response != null && response.getResults().size() == 0) {
-                            mRootView.showNoData();
+                            mRootView.showNoItemTip();
                         }
                     }
                 });
@@ -241,7 +241,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
     public void loadUltimateProductData(String productCode, String basisPrivilege, int amount, boolean isFromLoadMoreOrRefresh, boolean pullToRefresh) {
         // Product page request keyed by productCode and basisPrivilege; the amount is passed
         // through unchanged.
-        mModel.getProductLoanPage(productCode, basisPrivilege,amount)
+        mModel.loadExchangeInvestPage(productCode, basisPrivilege,amount)
                 .subscribeOn(Schedulers.io())
                .retryWhen(new RetryWithDelay(2, 3))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {
@@ -249,7 +249,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.showLoading();//显示下拉刷新的进度条
                     } else {
-                        mRootView.startLoadMore();
+                        mRootView.activateLoading();
                       }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -258,7 +258,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                     } else {
-                        mRootView.endLoadMore();
+                        mRootView.deactivateLoading();
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))//感知组件的生命周期，并在View的生命周期终结时取消订阅,因为当 Activity 已经终结时，
@@ -268,9 +268,9 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     public void onNext(@NonNull LoanInvestPageResponse loanInvestPageResponse) {
                         if (loanInvestPageResponse != null && loanInvestPageResponse.getResults().size() > 0) {
                             List<Loan> list = loanInvestPageResponse.getResults();
-                            mRootView.showUltimateProductList(list, pullToRefresh);
+                            mRootView.updateUltimateView(list, pullToRefresh);
                           } else if (loanInvestPageResponse != null && loanInvestPageResponse.getResults().size() == 0) {
-                            mRootView.showNoData();
+                            mRootView.showNoItemTip();
 
                         }
                     }
@@ -287,7 +287,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.showLoading();//显示下拉刷新的进度条
                     } else {
-                        mRootView.startLoadMore();
+                        mRootView.activateLoading();
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -296,7 +296,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                     if (pullToRefresh) {
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                     } else {
-                        mRootView.endLoadMore();
+                        mRootView.deactivateLoading();
                     }
                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))//感知组件的生命周期，并在View的生命周期终结时取消订阅,因为当 Activity 已经终结时，
@@ -304,13 +304,13 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                 .subscribe(new ErrorHandleSubscriber<LoanDebtPageResponse>(mErrorHandler) {
                     @Override
                     public void onNext(@NonNull LoanDebtPageResponse loanDebtPageResponse) {
-                        // Any non-null response goes to showTransferList, including an empty list,
+                        // Any non-null response goes to updateTransferView, including an empty list,
                         // so the showNoData branch below is never reached.
                         if (loanDebtPageResponse != null) {
                             List<LoanDebt> list = loanDebtPageResponse.getResults();
-                            mRootView.showTransferList(list, pullToRefresh);
+                            mRootView.updateTransferView(list, pullToRefresh);
                           } else if (loanDebtPageResponse != null && loanDebtPageResponse.getResults().size() == 0) {
-                            mRootView.showNoData();
+                            mRootView.showNoItemTip();
 
                         }
                     }
@@ -331,7 +331,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                                 if (pullToRefresh) {
                                     mRootView.showLoading();//显示下拉刷新的进度条
                                 } else {
-                                    mRootView.startLoadMore();
+                                    mRootView.activateLoading();
                                 }
                             })
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -340,7 +340,7 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                               if (pullToRefresh) {
                                         mRootView.hideLoading();//隐藏下拉刷新的进度条
                                     } else {
-                                  mRootView.endLoadMore();
+                                  mRootView.deactivateLoading();
                                         }
                                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))//感知组件的生命周期，并在View的生命周期终结时取消订阅,因为当 Activity 已经终结时，
@@ -354,10 +354,10 @@ public class NewProductListPresenter extends BasePresenter<LoanContract.LoanMode
                             // in that order.
                             if (!userSurveyResultResponse.isProfessionalInvestor()) {
 
-                                mRootView.showNonProfessionalInvestor();
+                                mRootView.showJjlcEntry();
                                 } else if (userSurveyResultResponse.isProfessionalInvestor()) {
-                                mRootView.showProfessionalInvestor();
-                                mRootView.onProfessionalInvestorConfirmed();
+                                mRootView.hideNoItemView();
+                                mRootView.loadFundData();
                             }
                          }
                     }

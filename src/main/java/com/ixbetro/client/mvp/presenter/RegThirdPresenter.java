@@ -169,7 +169,7 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
                                 mRootView.showMessage("第三方绑定失败,"+sortInfo.getError().get(0).getMessage());
                                 // Clears the stored third-party login info so a failed binding is
                                 // not reused.
-                                MyApplication.getInstance().getSharePreference().setThirdLoginInfo("");
+                                MyApplication.getInstance().getSharePreference().setUnionId("");
 
                             }
                         }
@@ -257,9 +257,9 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
 
 
                         }else {
-                            MyApplication.getInstance().getSharePreference().setThirdLoginInfo("");
+                            MyApplication.getInstance().getSharePreference().setUnionId("");
                             ArmsUtils.snackbarText("第三方登录失败");
-                            MyApplication.getInstance().getSharePreference().setThirdLoginInfo("");
+                            MyApplication.getInstance().getSharePreference().setUnionId("");
                         }
                     }
 

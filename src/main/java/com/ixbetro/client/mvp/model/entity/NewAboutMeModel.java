@@ -108,9 +108,8 @@ public class NewAboutMeModel extends BaseModel implements CouponStatisticsContra
     }
 
     @Override
-    public Observable<String> getUserInfo() {
-        // Despite the name, this returns the payment password status as a raw String, with no Gson
-        // mapping to an entity.
+    public Observable<String> checkPayPassword() {
+        // The payment password status comes as a raw String, with no Gson mapping to an entity.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getPaymentPasswordStatus();
     }

@@ -46,6 +46,6 @@ public class NewAlbumActModel extends BaseModel implements AvatarUploadContract.
     public Observable<UploadAvatarResponse> uploadAvatar(String id, RequestBody description, MultipartBody.Part file) {
         // id is not sent; only the description and file part reach the request.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
-                .uploadHeadImage(description, file);
+                .uploadAvatar(description, file);
     }
 }

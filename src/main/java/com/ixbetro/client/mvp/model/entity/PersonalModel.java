@@ -52,7 +52,7 @@ public class PersonalModel extends BaseModel implements AvatarContract.PersonalM
 
     @Override
     public Observable<UploadAvatarResponse> uploadAvatar(String uid, RequestBody fileName, MultipartBody.Part file) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).uploadHeadImage(fileName, file);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).uploadAvatar(fileName, file);
     }
 
     @Override

@@ -71,8 +71,8 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         DaggerBindThirdComponent.builder()
-                .initialize(appComponent)
-                .bindThirdModule(new BindThirdModule(this))
+                .setAppComponent(appComponent)
+                .setBindThirdModule(new BindThirdModule(this))
                 .build()
                 .inject(this);
     }
@@ -179,16 +179,16 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
             String gestureName = dataResponse.getUser().getName();
             // The raw name is stored here, before the empty check below turns null into "" for the
             // login info.
-            MyApplication.getInstance().getSharePreference().saveGestureName(gestureName);
+            MyApplication.getInstance().getSharePreference().setUsername(gestureName);
 
 
             UserPreferences sharePreference = MyApplication.getInstance().getSharePreference();
             // The saved flag follows whether a non-empty name came back.
             if (TextUtils.isEmpty(gestureName)) {
                 gestureName = "";
-                MyApplication.getInstance().getSharePreference().setGestureNameSaved(false);
+                MyApplication.getInstance().getSharePreference().setOpenAccount(false);
             } else {
-                sharePreference.setGestureNameSaved(true);
+                sharePreference.setOpenAccount(true);
             }
             String id = dataResponse.getUser().getId();
 
@@ -202,7 +202,7 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
 
            //设置头像
             String headImgUrl = dataResponse.getUser().getHeadImage();
-            MyApplication.getInstance().getSharePreference().saveHeadImage(headImgUrl);
+            MyApplication.getInstance().getSharePreference().setHeadImage(headImgUrl);
 
             //注册alias，进入手势密码界面。
             registerPushAlias(id);

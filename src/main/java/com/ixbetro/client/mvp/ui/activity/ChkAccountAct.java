@@ -51,8 +51,8 @@ public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implement
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ChkAccountComponentImpl.builder()
-                .initialize(appComponent)
-                .thirdBindActModule(new ThirdBindActModule(this))
+                .appComponent(appComponent)
+                .module(new ThirdBindActModule(this))
                 .build()
                 .inject(this);
     }

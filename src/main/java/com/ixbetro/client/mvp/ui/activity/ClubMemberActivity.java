@@ -233,13 +233,13 @@ public class ClubMemberActivity extends BaseActivity<ClubMemberPresenter> implem
                 .fallback(R.drawable.icon_head)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true);
-        if (MyApplication.getInstance().getSharePreference().y() != null) {
-            Glide.with(this).load(MyApplication.getInstance().getSharePreference().y()).apply(requestOptions).into(iv_avatar);
+        if (MyApplication.getInstance().getSharePreference().getHeadImage() != null) {
+            Glide.with(this).load(MyApplication.getInstance().getSharePreference().getHeadImage()).apply(requestOptions).into(iv_avatar);
         }
         // With no nickname, the stored phone number is masked. It must have at least 11
         // characters, or substring throws. Example: "12345678901" becomes "123****8901".
         if (TextUtils.isEmpty(clubUserName)) {
-            String sharedPhone = MyApplication.getInstance().getSharePreference().l();
+            String sharedPhone = MyApplication.getInstance().getSharePreference().getMobile();
             clubUserName = sharedPhone.substring(0, 3) + "****" + sharedPhone.substring(7, 11);
         } else {
             // Nicknames of two or more characters keep only their last character, for example

@@ -7,8 +7,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects a NewControlLoginActivity by calling b.a with the activity and a presenter taken from
- * its provider.
+ * Injects a NewControlLoginActivity by setting its presenter (BaseActivity_MembersInjector) to one
+ * taken from its provider.
  */
 public final class NewControlLoginMembersInjector implements MembersInjector<NewControlLoginActivity> {
     private final Provider<NewControlLoginPresenter> presenterProvider;

@@ -433,7 +433,7 @@ public class PlusInterestPrivilegeActivity extends BaseActivity<PlusInterestPriv
             case R.id.plus_interest_privilege:    //我要加息   跳转到产品列表
                 // Stores the product list tab id, sends REFRESH_FROMPLUSINTEREST, then closes the
                 // other activities, so the main screen opens on the product list.
-                MyApplication.getInstance().getSharePreference().a(R.id.rb_newtab_productlist);
+                MyApplication.getInstance().getSharePreference().setFragmentIndex(R.id.rb_newtab_productlist);
                 LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("REFRESH_FROMPLUSINTEREST"));
                 ActivityCollector.finishAllExcept();
                 break;

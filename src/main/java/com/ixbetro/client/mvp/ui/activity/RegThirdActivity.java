@@ -26,6 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.ApiResponse;
 import com.velrolin.event.response.LoginResponse;
 import com.jess.arms.base.BaseActivity;
@@ -43,7 +44,7 @@ import com.ixbetro.client.common.view.TextImageButton;
 import com.ixbetro.client.di.component.RegThirdComponent;
 import com.ixbetro.client.di.module.RegThirdModule;
 import com.ixbetro.client.gesture.GestureSetActivity;
-import com.ixbetro.client.mvp.contract.RegThirdContract;
+import com.ixbetro.client.mvp.contract.LoginContract;
 import com.ixbetro.client.mvp.model.api.entity.UserInfo;
 import com.ixbetro.client.mvp.presenter.RegThirdPresenter;
 import com.ixbetro.client.push.PushAliasManager;
@@ -56,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
 
 import static com.jess.arms.utils.Preconditions.checkNotNull;
 
-public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements RegThirdContract.View {
+public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements LoginContract.RegThirdView {
     @BindView(R.id.iv_reg_wxicon)
     ImageView mIvRegWxicon;
     @BindView(R.id.iv_link)
@@ -237,9 +238,9 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
                 mBtnBindthirdSms.setEnabled(false);
                 StringBuilder url = new StringBuilder();
                 if (LogMe.isDebugModel) {
-                    url.append("https://uat-web.platform.example/");
+                    url.append(ApiPaths.server("https://uat-web.platform.example/"));
                 } else {
-                    url.append("https://www.platform.example/");
+                    url.append(ApiPaths.server("https://www.platform.example/"));
                 }
                 url.append("api/web/register/smsCaptcha")
                         .append("?mobile=")
@@ -465,18 +466,18 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
     public void saveUserAndGes(LoginResponse response) {
         if (response != null && response.getUser() != null) {
             String name = response.getUser().getName();
-            MyApplication.getInstance().getSharePreference().setUserName(name);
+            MyApplication.getInstance().getSharePreference().setUsername(name);
             UserPreferences up = MyApplication.getInstance().getSharePreference();
             if (TextUtils.isEmpty(name)) {
                 name = "";
-                MyApplication.getInstance().getSharePreference().setHasName(false);
+                MyApplication.getInstance().getSharePreference().setOpenAccount(false);
             } else {
-                up.setHasName(true);
+                up.setOpenAccount(true);
             }
             String id = response.getUser().getId();
             String mobile = response.getUser().getMobile();
             String accessToken = response.getAccess_token();
-            up.saveLoginState(true, name, id, mobile, accessToken, response.getAccountStatus());
+            up.saveLoginInfo(true, name, id, mobile, accessToken, response.getAccountStatus());
             MyApplication.getInstance().setUserInfo(new UserInfo(id, accessToken));
             MyApplication.getInstance().getSharePreference().setPassword(password);
 

@@ -145,30 +145,30 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
                 .skipMemoryCache(true);
         // The stored avatar is loaded only when its value is non-null. Otherwise the default
         // avatar from the layout stays in place.
-        if (MyApplication.getInstance().getSharePreference().y() != null) {
+        if (MyApplication.getInstance().getSharePreference().getHeadImage() != null) {
             Glide.with(this)
-                    .load(MyApplication.getInstance().getSharePreference().y())
+                    .load(MyApplication.getInstance().getSharePreference().getHeadImage())
                     .apply(requestOptions)
                     .into(mIvShareAvatar);
         }
 
         //2.显示二维码
-        mPresenter.requestQRCode(true, MyApplication.getInstance().getSharePreference().m());
+        mPresenter.requestQRCode(true, MyApplication.getInstance().getSharePreference().getUserId());
 
         //检查是否存在昵称设置spf
-        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().C())) {
-            nickname.setText(MyApplication.getInstance().getSharePreference().C());
+        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getNickname())) {
+            nickname.setText(MyApplication.getInstance().getSharePreference().getNickname());
             // The cursor moves to the end of the restored text so typing appends to it.
             setCursorPosition(nickname, nickname.getText().length());
         }
         //检查是否存在职位设置spf
-        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().D())) {
-            mTvJob.setText(MyApplication.getInstance().getSharePreference().D());
+        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getPosition())) {
+            mTvJob.setText(MyApplication.getInstance().getSharePreference().getPosition());
             setCursorPosition(mTvJob, mTvJob.getText().length());
         }
         //检查是否存在介绍设置spf
-        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().E())) {
-            mTvDesc.setText(MyApplication.getInstance().getSharePreference().E());
+        if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getIntroduction())) {
+            mTvDesc.setText(MyApplication.getInstance().getSharePreference().getIntroduction());
             setCursorPosition(mTvDesc, mTvDesc.getText().length());
         }
     }
@@ -435,9 +435,9 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
         // Name and position must both be non-empty. The description is stored only together with
         // them, and may itself be empty.
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(position)) {
-            MyApplication.getInstance().getSharePreference().q(name);
-            MyApplication.getInstance().getSharePreference().r(position);
-            MyApplication.getInstance().getSharePreference().s(description);
+            MyApplication.getInstance().getSharePreference().setNickname(name);
+            MyApplication.getInstance().getSharePreference().setPosition(position);
+            MyApplication.getInstance().getSharePreference().setIntroduction(description);
         } else {
             ArmsUtils.snackbarText("保存本地分享設置失敗！");
         }
@@ -461,7 +461,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
                     .into(qrCodeView);
         } else {
             Glide.with(this)
-                    .load(MyApplication.getInstance().getSharePreference().B())
+                    .load(MyApplication.getInstance().getSharePreference().getQrCode())
                     .apply(requestOptions)
                     .into(qrCodeView);
         }
@@ -472,7 +472,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingPresenter> im
 
         // The URL is persisted only when present. A missing URL leaves the stored value unchanged.
         if (response.getData() != null && response.getData().getUserSignature() != null && response.getData().getUserSignature().getWxUrl() != null) {
-            MyApplication.getInstance().getSharePreference().p(response.getData().getUserSignature().getWxUrl());
+            MyApplication.getInstance().getSharePreference().setQrCode(response.getData().getUserSignature().getWxUrl());
         }
     }
 

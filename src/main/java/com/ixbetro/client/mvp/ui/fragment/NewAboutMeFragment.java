@@ -29,6 +29,7 @@ import butterknife.Unbinder;
 import com.app.hubert.guide.NewbieGuide;
 import com.app.hubert.guide.model.HighLight;
 import com.app.hubert.guide.model.RelativeGuide;
+import com.velrolin.config.ApiPaths;
 import com.velrolin.event.response.UserSurveyResultResponse;
 import com.velrolin.model.FundAccount;
 import com.jess.arms.base.BaseFragment;
@@ -322,9 +323,9 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     private void requestBadgeCoupon() {
         if (mPresenter != null) {
             if (LogMe.isDebugModel) {
-                mPresenter.reqBadageCouponFriendCount(true, "https://uat-web.client.example/api/v3/user/MYSELF/statistics");
+                mPresenter.reqBadageCouponFriendCount(true, ApiPaths.server("https://uat-web.client.example/") + "api/v3/user/MYSELF/statistics");
             } else {
-                mPresenter.reqBadageCouponFriendCount(true, "https://www.client.example/api/v3/user/MYSELF/statistics");
+                mPresenter.reqBadageCouponFriendCount(true, ApiPaths.server("https://www.client.example/") + "api/v3/user/MYSELF/statistics");
             }
         }
     }
@@ -710,14 +711,14 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     }
 
     @Override
-    public void hideDetails() {
+    public void endLoadMore() {
         detailsShown = false;
     }
 
     private boolean detailsShown;
 
     @Override
-    public void showDetails() {
+    public void startLoadMore() {
         detailsShown = true;
     }
 
@@ -873,7 +874,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
      */
     @Override
     public void saveFundAccounts(ArrayList<FundAccount> fundAccounts) {
-        MyApplication.getInstance().getSharePreference().setFundAccountCount(fundAccounts.size());
+        MyApplication.getInstance().getSharePreference().setCardNum(fundAccounts.size());
     }
 
     @Override
@@ -891,13 +892,13 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
 
             MyApplication.getInstance().getSharePreference().setHeadImage(userSurveyResultResponse.getUserInfo().user.getHeadImage());//头像
 
-            MyApplication.getInstance().getSharePreference().setSignNickname(str_xiaoqian);//设置小签名昵称
-            MyApplication.getInstance().getSharePreference().setSignPosition(str_zhiwei);//设置小签名职位
+            MyApplication.getInstance().getSharePreference().setNickname(str_xiaoqian);//设置小签名昵称
+            MyApplication.getInstance().getSharePreference().setPosition(str_zhiwei);//设置小签名职位
             if (!TextUtils.isEmpty(userSurveyResultResponse.getUserSignature().getIntroduction())) {
-                MyApplication.getInstance().getSharePreference().setSignIntroduction(userSurveyResultResponse.getUserSignature().getIntroduction());//设置小签名介绍
+                MyApplication.getInstance().getSharePreference().setIntroduction(userSurveyResultResponse.getUserSignature().getIntroduction());//设置小签名介绍
             }
             if (!TextUtils.isEmpty(userSurveyResultResponse.getUserSignature().getWxUrl())) {
-                MyApplication.getInstance().getSharePreference().setSignWxUrl(userSurveyResultResponse.getUserSignature().getWxUrl());//设置小签名二维码
+                MyApplication.getInstance().getSharePreference().setQrCode(userSurveyResultResponse.getUserSignature().getWxUrl());//设置小签名二维码
             }
             // Empty level codes are skipped, so clubLevel keeps the previous value.
             if (!TextUtils.isEmpty(userSurveyResultResponse.getMembership().getMemberLevel())) {

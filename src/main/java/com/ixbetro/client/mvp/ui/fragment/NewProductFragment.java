@@ -284,7 +284,7 @@ public class NewProductFragment
         // for the same tab. The second call sets the same item, so it does not fire again and the
         // loop stops.
         mViewPager.setCurrentItem(position);
-        MyApplication.getInstance().getSharePreference().saveProductTab(position);
+        MyApplication.getInstance().getSharePreference().setProductFragmentIndex(position);
     }
 
     /**
@@ -360,7 +360,7 @@ public class NewProductFragment
     private int profileFlags;
 
     private void showProfessionalTip() {
-        profileFlags = MyApplication.getInstance().getSharePreference().getAuthFlags();
+        profileFlags = MyApplication.getInstance().getSharePreference().getAccountStatus();
         // Bit 0x20 equals 32, so the tip shows only when that bit of the auth flags is clear. For
         // example, flags 0x25 skip the tip and 0x05 show it.
         if ((profileFlags & 0x20) != 32) {

@@ -39,7 +39,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.util.LogMe;
 import com.ixbetro.client.common.view.CustomTipDialog;
 import com.ixbetro.client.di.component.DaggerNewProductListComponent;
-import com.ixbetro.client.di.module.ProductListModule;
+import com.ixbetro.client.di.module.NewProductListModule;
 import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.mvp.contract.LoanContract;
 import com.ixbetro.client.mvp.presenter.NewProductListPresenter;
@@ -126,7 +126,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerNewProductListComponent.builder()
                 .initialize(appComponent)
-                .productListModule(new ProductListModule(this))
+                .productListModule(new NewProductListModule(this))
                 .build()
                 .inject(this);
     }

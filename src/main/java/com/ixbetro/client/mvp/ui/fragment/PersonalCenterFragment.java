@@ -46,7 +46,7 @@ import com.ixbetro.client.common.view.CustomDialog;
 import com.ixbetro.client.gesture.GestureSetActivity;
 import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.modify_pwd.ModifyPwdActivity;
-import com.ixbetro.client.mvp.contract.PersonalCenterContract;
+import com.ixbetro.client.mvp.contract.AccountContract;
 import com.ixbetro.client.mvp.presenter.PersonalCenterPresenter;
 import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
 import com.ixbetro.client.mvp.ui.activity.PersonalActivity;
@@ -66,7 +66,7 @@ import org.simple.eventbus.Subscriber;
 
 import static com.jess.arms.utils.Preconditions.checkNotNull;
 
-public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter> implements PersonalCenterContract.View {
+public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter> implements AccountContract.PersonalCenterContractView {
     public static final String RISK_SOURCE_TAG = "FROM_PERSONCENTER_RISK";
     @BindView(R.id.arl_quit)
     AutoRelativeLayout arl_quit;
@@ -181,7 +181,7 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
      */
     private void refreshCancelThirdState() {
         mTvCancelthird.setText(String.format(getString(R.string.personal_cancelthird), "微信"));
-        if (!MyApplication.getInstance().getSharePreference().z().equals("")) {
+        if (!MyApplication.getInstance().getSharePreference().getUnionId().equals("")) {
             mAlCancelthird.setVisibility(View.VISIBLE);
 
         } else {
@@ -247,8 +247,8 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
             String name = user.getName();
             String certType = user.getCertType();
 
-            MyApplication.getInstance().getSharePreference().c(name);
-            MyApplication.getInstance().getSharePreference().e(idNumber);
+            MyApplication.getInstance().getSharePreference().setUsername(name);
+            MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
             if (!TextUtils.isEmpty(idNumber) && mTvId != null && !TextUtils.isEmpty(certType)) {
                 //        身份证
                 if (certType.equals("ID")) {
@@ -422,8 +422,8 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
         tvRiskConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().z()) && !MyApplication.getInstance().getSharePreference().z().equals("") && !TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().A()) && !MyApplication.getInstance().getSharePreference().A().equals("")) {
-                    mPresenter.cancelThird(MyApplication.getInstance().getSharePreference().m(), MyApplication.getInstance().getSharePreference().A());
+                if (!TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getUnionId()) && !MyApplication.getInstance().getSharePreference().getUnionId().equals("") && !TextUtils.isEmpty(MyApplication.getInstance().getSharePreference().getSocialType()) && !MyApplication.getInstance().getSharePreference().getSocialType().equals("")) {
+                    mPresenter.cancelThird(MyApplication.getInstance().getSharePreference().getUserId(), MyApplication.getInstance().getSharePreference().getSocialType());
 
                 } else {
                     ArmsUtils.snackbarText("unionId 为空，解绑失败");
@@ -450,7 +450,7 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
     }
 
     private void openBankCard() {
-        MyApplication.getInstance().getSharePreference().i();
+        MyApplication.getInstance().getSharePreference().getAccountStatus();
         if (bankCardCount > 0) {
             ArmsUtils.startActivity(BankCardActivity.class);
         } else {
@@ -461,12 +461,12 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
     }
 
     private void logout() {
-        isLoggedIn = MyApplication.getInstance().getSharePreference().h();
+        isLoggedIn = MyApplication.getInstance().getSharePreference().hasUserId();
         if (isLoggedIn) {
             PushAliasManager pushAliasManager = new PushAliasManager(getContext());
             pushAliasManager.setAlias("");//清除别名的意思
-            MyApplication.getInstance().getSharePreference().a(false, "", "", "", -1);
-            MyApplication.getInstance().getSharePreference().a("");
+            MyApplication.getInstance().getSharePreference().saveLoginInfoWithoutMobile(false, "", "", "", -1);
+            MyApplication.getInstance().getSharePreference().setGesture("");
             ActivityCollector.finishAllExceptLogin();
             System.gc();
 
@@ -482,7 +482,7 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
 
     /*首先要看其用户是否开通了银行卡 如果是没开通 就去开通银行卡*/
     private void openModifyPay() {
-        if ((MyApplication.getInstance().getSharePreference().i() & 8) == 8) {
+        if ((MyApplication.getInstance().getSharePreference().getAccountStatus() & 8) == 8) {
 
             ArmsUtils.startActivity(ResetPayPwdActivity.class);
         } else {
@@ -507,15 +507,15 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
             Button btn_ok = (Button) view.findViewById(R.id.btn_ok);
             Button btn_cancel = (Button) view.findViewById(R.id.btn_cancel);
 
-            String userId = MyApplication.getInstance().getSharePreference().j();
-            tv_dialog_user_name.setText(StringUtils.isNullOrEmpty(userId) ? MyApplication.getInstance().getSharePreference().l() : userId);
+            String userId = MyApplication.getInstance().getSharePreference().getUsername();
+            tv_dialog_user_name.setText(StringUtils.isNullOrEmpty(userId) ? MyApplication.getInstance().getSharePreference().getMobile() : userId);
 
             btn_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String password = et_login_password.getText().toString().trim();
                     if (!StringUtils.isNullOrEmpty(password)) {
-                        if (StringUtils.getMD5(password).equals(MyApplication.getInstance().getSharePreference().f())) {
+                        if (StringUtils.getMD5(password).equals(MyApplication.getInstance().getSharePreference().getPassword())) {
                             startActivity(GestureSetActivity.resetGesture(getActivity()));
 
                         } else {

@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Every request goes through the repository manager's a(ApiService.class). The Gson and
+ * Every request goes through the repository manager's obtainRetrofitService(ApiService.class). The Gson and
  * Application fields are held but never read by these methods.
  */
 @ActivityScope
@@ -49,35 +49,35 @@ public class RegThirdModel extends BaseModel implements LoginContract.RegThirdMo
 
     @Override
     public Observable<ApiNewResponse> getSms(String tel, String type) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getSms(tel, type);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).checkSmsCaptcha(tel, type);
     }
 
     @Override
     public Observable<ImageCodeResponse> getImgCode(long codeTime) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getImageCode(codeTime);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getCaptcha(codeTime);
     }
 
     @Override
     public Observable<BindThirdResponse> regBindThird(String openId, String verifyToken, String smsCode, String nickName) {
-        // The device id is read from shared preferences at call time, not passed in by the caller.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).regBindThird(openId,verifyToken,smsCode, MyApplication.getInstance().getSharePreference().getDeviceId(),nickName);
+        // The WeChat union id stored at the WeChat login is read at call time, not passed in by the caller.
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).registerSocialUser(openId,verifyToken,smsCode, MyApplication.getInstance().getSharePreference().getUnionId(),nickName);
     }
 
     @Override
     public Observable<LoginResponse> thirdLogin(String openId, String verifyToken, String accNum) {
         // Sends the fixed client id, client secret and grant type "password" along with the device
         // model, so callers only supply the third-party credentials and account number.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).thirdLogin(openId,verifyToken,accNum, ApiPaths.CLIENT_ID,ApiPaths.CLIENT_SECRET,"password", Build.MODEL, MyApplication.getInstance().getSharePreference().getDeviceId());
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).login(openId,verifyToken,accNum, ApiPaths.CLIENT_ID,ApiPaths.CLIENT_SECRET,"password", Build.MODEL, MyApplication.getInstance().getSharePreference().getUnionId());
     }
 
     @Override
     public Observable<ApiNewResponse> getSms2(String s) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getSms2(s);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).fetchApiByUrl(s);
     }
 
     @Override
     public Observable<ApiResponse> reqVoi(String s, String type) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).sendVoiceCode(s,type);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).sendAudioCaptcha(s,type);
     }
 
 

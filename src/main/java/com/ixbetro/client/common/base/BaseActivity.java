@@ -1,0 +1,66 @@
+package com.ixbetro.client.common.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ixbetro.client.common.application.MyApplication;
+import com.ixbetro.client.common.preference.UserPreferences;
+import com.ixbetro.client.common.util.ActivityCollector;
+import com.ixbetro.client.login.LoginActivity;
+import com.ixbetro.client.push.PushAliasManager;
+
+/**
+ * Base of the app's own screens: the toast, preference and logout helpers they share.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    protected Context mContext;
+    protected Activity mActivity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        mActivity = this;
+    }
+
+    /**
+     * The title bar's back button (android:onClick="back"); closes this screen.
+     */
+    public void back(View view) {
+        finish();
+    }
+
+    public void showSystemToast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public UserPreferences getSharedPref() {
+        return MyApplication.getInstance().getSharePreference();
+    }
+
+    /**
+     * Forgets the logged-in user: the push alias, the stored login data and gesture, and the user
+     * held by the application.
+     */
+    public void clearUserInfo() {
+        new PushAliasManager(getApplicationContext()).setAlias("");
+        getSharedPref().saveLoginInfo(false, "", "", "", "", -1);
+        getSharedPref().setGesture("");
+        MyApplication.getInstance().setUserInfo(null);
+    }
+
+    /**
+     * Clears the user and opens the login screen, closing every other screen.
+     */
+    public void logout(Context context) {
+        clearUserInfo();
+        startActivity(new Intent(context, LoginActivity.class));
+        ActivityCollector.finishAllExceptLogin();
+    }
+}

@@ -1,0 +1,51 @@
+package com.ixbetro.client;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import standin.server.StandinServer;
+
+/**
+ * Shared by the tests: the backend stand-in on a free port of 127.0.0.1, set as the app's server
+ * setting before the app's address classes load, and a main-looper pump for answers that arrive
+ * from worker threads.
+ */
+public final class TestSupport {
+
+    private static StandinServer server;
+
+    private TestSupport() {
+    }
+
+    /** The running stand-in server; call it from a static initializer or @BeforeClass. */
+    public static synchronized StandinServer server() {
+        if (server == null) {
+            try {
+                server = StandinServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("ixbetro.server", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds or the time is up. */
+    public static void idleUntil(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
