@@ -84,6 +84,7 @@ public final class StandinServer {
     final Map<String, Map<String, String>> smsCodes = new HashMap<>();  // mobile -> purpose -> code
     final Map<String, String> lastSms = new HashMap<>();         // mobile -> last code sent
     ProductApi products;                                         // the loans, which the home page lists too
+    BankApi bank;                                                // the cards, recharges, withdrawals and their fund records
     private String lastCaptchaToken;
     int nextUserId = 20001;
 
@@ -162,10 +163,12 @@ public final class StandinServer {
         // version check (home, more)
         get("/apps/dowload/raw/master/app.json", OPEN, this::version);
         new WebApi(this).routes(this::get);   // web pages: CMS, contracts, app file (J56-J59)
+        (bank = new BankApi(this)).routes(this::get, this::post);   // banks, cards, recharge, withdraw (J29-J35); before ProductApi, whose fundAccounts lacks the quotas
         (products = new ProductApi(this)).routes(this::get, this::post);   // products, investing, transfers (J14-J19)
         new HomeApi(this).routes(this::get);   // home: banners, homepage loans, promotion, announcements, mails (J13)
         new LoginApi(this).routes(this::post);   // binding a third-party account (J8)
         new AccountApi(this).routes(this::get, this::post);   // Mine tab, personal info, password/phone/pay-password changes (J20-J28)
+        new CouponApi(this).routes(this::get, this::post);   // coupons, member club, points, gifts, privileges (J39, J40, J44-J48)
     }
 
     // ---- login ----

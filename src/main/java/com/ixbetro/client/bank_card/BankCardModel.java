@@ -31,75 +31,75 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each loader calls the callback in a fixed pattern: onEmpty alone when offline; otherwise
- * onStart, then onSuccess, onEmpty or onError, and onFinish.
+ * Each loader calls the callback in a fixed pattern: showDefaultToast alone when offline; otherwise
+ * showLoading, then showData, showDefaultToast or showError, and hideLoading.
  */
 public class BankCardModel extends BaseRequest {
 
     void loadUserSurveyResult(final DataView<UserSurveyResultResponse> callback) {
-        // With no network only onEmpty is called, never onStart or onFinish, so a loading
+        // With no network only showDefaultToast is called, never showLoading or hideLoading, so a loading
         // indicator must not depend on that pair.
         if (isNetworkUnavailable()) {
-            callback.onEmpty();
+            callback.showDefaultToast();
             return;
         }
-        callback.onStart();
+        callback.showLoading();
         ApiRequest apiRequest = new ApiRequest("/user/MYSELF/userinfo", UserSurveyResultResponse.class);
         apiRequest.setListener(new Response.Listener<UserSurveyResultResponse>() {
             @Override
             public void onResponse(UserSurveyResultResponse response) {
                 if (response != null) {
-                    callback.onSuccess(response);
+                    callback.showData(response);
 
                 } else {
-                    callback.onEmpty();
+                    callback.showDefaultToast();
 
                 }
-                callback.onFinish();
+                callback.hideLoading();
             }
         });
         apiRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                callback.onError(error);
-                callback.onFinish();
+                callback.showError(error);
+                callback.hideLoading();
                 error.printStackTrace();
             }
         });
         // The first argument to doNetTask is a task code; this class passes 2 for reads, 4 for
         // binding and payment actions, and 6 for the card list.
-        this.netTaskRunner.doNetTask(2, apiRequest, false);
+        this.httpClient.doNetTask(2, apiRequest, false);
     }
 
     void loadUser(final DataView<User> callback) {
         if (isNetworkUnavailable()) {
-            callback.onEmpty();
+            callback.showDefaultToast();
             return;
         }
-        callback.onStart();
+        callback.showLoading();
         ApiRequest apiRequest = new ApiRequest("/user/MYSELF", User.class);
         apiRequest.setListener(new Response.Listener<User>() {
             @Override
             public void onResponse(User response) {
                 if (response != null) {
-                    callback.onSuccess(response);
+                    callback.showData(response);
 
                 } else {
-                    callback.onEmpty();
+                    callback.showDefaultToast();
 
                 }
-                callback.onFinish();
+                callback.hideLoading();
             }
         });
         apiRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                callback.onError(error);
-                callback.onFinish();
+                callback.showError(error);
+                callback.hideLoading();
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(2, apiRequest, false);
+        this.httpClient.doNetTask(2, apiRequest, false);
     }
 
 
@@ -107,10 +107,10 @@ public class BankCardModel extends BaseRequest {
     void loadFundAccounts(final DataView<List<FundAccount>> dataView) {
 
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
         // The reply is taken as a raw String so the JSON array can be parsed here into a typed
         // list.
         FundAccountRequest request = new FundAccountRequest("MYSELF", String.class);
@@ -126,34 +126,34 @@ public class BankCardModel extends BaseRequest {
                 Gson gson = new Gson();
                 List<FundAccount> mList = new ArrayList<>();
                 if (result != null) {
-                    // An empty JSON array gives a list of size 0, which goes to onEmpty, so the
+                    // An empty JSON array gives a list of size 0, which goes to showDefaultToast, so the
                     // screen cannot tell no cards from a null body.
                     mList = gson.fromJson(result, type);
                     if (mList != null && mList.size() > 0) {
-                        dataView.onSuccess(mList);
+                        dataView.showData(mList);
 
                     } else {
-                        dataView.onEmpty();
+                        dataView.showDefaultToast();
 
                     }
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
                 }
 
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         request.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // The error paths call onFinish before onError, the reverse of the success path,
+                // The error paths call hideLoading before showError, the reverse of the success path,
                 // so no handler should rely on the order of these two.
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(6, request, false);
+        this.httpClient.doNetTask(6, request, false);
 
     }
 
@@ -163,40 +163,40 @@ public class BankCardModel extends BaseRequest {
      */
     void bindBaoFuCardSms(String TxnTyp, String bankCardNo, String ACCT_NAME, String ID_CARD, String SessionID, String MOBILE, final DataView<ApiResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
 
         BaoFuBindCardSmsRequest bindCardSmsRequest = new BaoFuBindCardSmsRequest(TxnTyp, bankCardNo, ACCT_NAME, ID_CARD, SessionID, MOBILE, ApiResponse.class);
         LogMe.printVolleyRequest(bindCardSmsRequest);
         bindCardSmsRequest.setListener(new Response.Listener<ApiResponse>() {
             @Override
             public void onResponse(ApiResponse apiResponse) {
-                // Unlike the other loaders, a null response goes straight to onSuccess, so the
+                // Unlike the other loaders, a null response goes straight to showData, so the
                 // receiver has to check for null.
-                dataView.onSuccess(apiResponse);
-                dataView.onFinish();
+                dataView.showData(apiResponse);
+                dataView.hideLoading();
             }
         });
         bindCardSmsRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(4, bindCardSmsRequest, false);
+        this.httpClient.doNetTask(4, bindCardSmsRequest, false);
 
     }
 
     void bindBaoFuCard(String TxnTyp, String SessionID, String MOBILE, String CHECK_CODE, String bankCardNo, String ID_CARD, String ACCT_NAME, final DataView<ApiNewResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
 
         BaoFuBindCardRequest bindCardRequest = new BaoFuBindCardRequest(TxnTyp, SessionID, MOBILE, CHECK_CODE,
                 bankCardNo, ID_CARD, ACCT_NAME, ApiNewResponse.class);
@@ -205,32 +205,32 @@ public class BankCardModel extends BaseRequest {
             @Override
             public void onResponse(ApiNewResponse apiResponse) {
                 if (apiResponse != null) {
-                    dataView.onSuccess(apiResponse);
+                    dataView.showData(apiResponse);
 
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
 
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         bindCardRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(4, bindCardRequest, false);
+        this.httpClient.doNetTask(4, bindCardRequest, false);
     }
 
     void setPaymentPassword(String pwd, final DataView<ApiResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
 
         PaymentPwdRequest paymentPwdRequest = new PaymentPwdRequest(pwd, ApiResponse.class);
         LogMe.printVolleyRequest(paymentPwdRequest);
@@ -238,33 +238,33 @@ public class BankCardModel extends BaseRequest {
             @Override
             public void onResponse(ApiResponse apiResponse) {
                 if (apiResponse != null) {
-                    dataView.onSuccess(apiResponse);
+                    dataView.showData(apiResponse);
 
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
 
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         paymentPwdRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(4, paymentPwdRequest, false);
+        this.httpClient.doNetTask(4, paymentPwdRequest, false);
 
     }
 
     void deleteBaoFuCard(String withholdId, final DataView<ApiResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
 
 
         // The request is built with the current user id from BaseRequest, so the caller only
@@ -275,55 +275,55 @@ public class BankCardModel extends BaseRequest {
             @Override
             public void onResponse(ApiResponse apiResponse) {
                 if (apiResponse != null) {
-                    dataView.onSuccess(apiResponse);
+                    dataView.showData(apiResponse);
 
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
 
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         bindCardRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(4, bindCardRequest, false);
+        this.httpClient.doNetTask(4, bindCardRequest, false);
     }
 
 
     void loadBankConstraints(final DataView<BankListResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
         BankConstraintsRequest request = new BankConstraintsRequest(BankListResponse.class);
         LogMe.printVolleyRequest(request);
         request.setListener(new Response.Listener<BankListResponse>() {
             @Override
             public void onResponse(BankListResponse response) {
                 if (response != null) {
-                    dataView.onSuccess(response);
+                    dataView.showData(response);
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         request.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(2, request, false);
+        this.httpClient.doNetTask(2, request, false);
     }
 
     /**
@@ -331,25 +331,25 @@ public class BankCardModel extends BaseRequest {
      */
     protected void loadFundInfo(final DataView<UserFundInfo> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
         //账户金额+资产统计
         ApiRequest apiRequest = new ApiRequest("/statisticsAll", StatisticsAllResponse.class);
         LogMe.printVolleyRequest(apiRequest);
         apiRequest.setListener(new Response.Listener<StatisticsAllResponse>() {
             @Override
             public void onResponse(StatisticsAllResponse response) {
-                // onFinish runs before onSuccess here, so the loading view is closed before the
+                // hideLoading runs before showData here, so the loading view is closed before the
                 // data is shown.
-                dataView.onFinish();
+                dataView.hideLoading();
                 if (response != null) {
                     // Only the outer objects are checked; the deeper getInvest chain is read as
                     // is.
                     if (response.getInvestInterestAmount() == null || response.getInvestInterestAmount().getAmount() == null ||
                             response.getOutstandingInterest() == null) {
-                        dataView.onSuccess(null);
+                        dataView.showData(null);
                     } else {
                         UserFundInfo userFundInfo = new UserFundInfo();
                         //账户余额
@@ -367,12 +367,12 @@ public class BankCardModel extends BaseRequest {
                         //计算总金额
                         userFundInfo.totalAmount = userFundInfo.balance + userFundInfo.freeze + userFundInfo.currentInterest + userFundInfo.principle;
                         //回调出去,提交数据
-                        dataView.onSuccess(userFundInfo);
+                        dataView.showData(userFundInfo);
                     }
                 } else {
-                    // A null body is also reported as onSuccess(null), the same as incomplete
+                    // A null body is also reported as showData(null), the same as incomplete
                     // data.
-                    dataView.onSuccess(null);
+                    dataView.showData(null);
                 }
             }
         });
@@ -380,22 +380,22 @@ public class BankCardModel extends BaseRequest {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.printStackTrace();
-                dataView.onError(error);
-                dataView.onFinish();
+                dataView.showError(error);
+                dataView.hideLoading();
 
 
             }
 
         });
-        this.netTaskRunner.doNetTask(2, apiRequest, false);
+        this.httpClient.doNetTask(2, apiRequest, false);
     }
 
     void loadAccountStatus(final DataView<Integer> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
         //账户是否已满状态+资产统计
         ApiRequest accountRequest = new ApiRequest("/user/MYSELF/accountStatus", AccountStatusResponse.class);
         LogMe.printVolleyRequest(accountRequest);
@@ -403,25 +403,25 @@ public class BankCardModel extends BaseRequest {
             @Override
             public void onResponse(AccountStatusResponse response) {
                 // Only a response that reports success gives data; a failed status takes the same
-                // onEmpty path as a null body.
+                // showDefaultToast path as a null body.
                 if (response != null && response.isSuccess()) {
-                    dataView.onSuccess(response.getData());
+                    dataView.showData(response.getData());
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         accountRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
 
             }
         });
-        this.netTaskRunner.doNetTask(2, accountRequest, false);
+        this.httpClient.doNetTask(2, accountRequest, false);
     }
 
 
@@ -429,10 +429,10 @@ public class BankCardModel extends BaseRequest {
     public void sendNewBindCardSms(String userAccName, String phone, String cardNo, String idNo, String bank, String name, String cvv2,
                                    final DataView<ApiResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
 
         // The stored login token is read at the moment the request is built, so a token that
         // changes later does not reach a request already made.
@@ -442,30 +442,30 @@ public class BankCardModel extends BaseRequest {
         newCheckBindRequest.setListener(new Response.Listener<ApiResponse>() {
             @Override
             public void onResponse(ApiResponse response) {
-                // A null body is passed to onSuccess here as well, with no onEmpty path.
-                dataView.onSuccess(response);
-                dataView.onFinish();
+                // A null body is passed to showData here as well, with no showDefaultToast path.
+                dataView.showData(response);
+                dataView.hideLoading();
             }
         });
         newCheckBindRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(4, newCheckBindRequest, false);
+        this.httpClient.doNetTask(4, newCheckBindRequest, false);
     }
 
     //绑定新卡
     public void bindNewCard(String userAccName, String phone, String cardNo, String idNum, String bank, String name, String cvv2, String otpCode,
                             final DataView<ApiNewResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
+        dataView.showLoading();
 
         // The otpCode is the SMS code from sendNewBindCardSms; the other card fields have to match
         // that earlier request.
@@ -476,54 +476,53 @@ public class BankCardModel extends BaseRequest {
             @Override
             public void onResponse(ApiNewResponse response) {
                 if (response != null) {
-                    dataView.onSuccess(response);
+                    dataView.showData(response);
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
 
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         newBindCardRequest.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(4, newBindCardRequest, false);
+        this.httpClient.doNetTask(4, newBindCardRequest, false);
     }
 
     //银行列表请求
     public void loadBankList(final DataView<BankListResponse> dataView) {
         if (isNetworkUnavailable()) {
-            dataView.onEmpty();
+            dataView.showDefaultToast();
             return;
         }
-        dataView.onStart();
-        // BankListRequest is used without an import, so it comes from this same package.
-        BankListRequest request = new BankListRequest(BankListResponse.class);
+        dataView.showLoading();
+        BankConstraintsRequest2 request = new BankConstraintsRequest2(BankListResponse.class);
         LogMe.printVolleyRequest(request);
         request.setListener(new Response.Listener<BankListResponse>() {
             @Override
             public void onResponse(BankListResponse response) {
                 if (response != null) {
-                    dataView.onSuccess(response);
+                    dataView.showData(response);
                 } else {
-                    dataView.onEmpty();
+                    dataView.showDefaultToast();
                 }
-                dataView.onFinish();
+                dataView.hideLoading();
             }
         });
         request.setErrorlistener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                dataView.onFinish();
-                dataView.onError(error);
+                dataView.hideLoading();
+                dataView.showError(error);
                 error.printStackTrace();
             }
         });
-        this.netTaskRunner.doNetTask(2, request, false);
+        this.httpClient.doNetTask(2, request, false);
     }
 }

@@ -127,7 +127,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
             public void showData(ApiNewResponse extendedResponse) {
 
                 // On success the card details are written to shared preferences before
-                // onBindSuccess, so code reacting to that callback already sees the stored values.
+                // sendSmsCode, so code reacting to that callback already sees the stored values.
                 if(extendedResponse.isSuccess()){
                     view.showToast("绑卡成功");
 
@@ -136,7 +136,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
                     MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
                     MyApplication.getInstance().getSharePreference().setCardNo(bankCardCode);
 
-                    view.onBindSuccess();
+                    view.sendSmsCode();
 
                     // An empty payment password skips the second request. A null password is
                     // unequal to "", so it would still be sent to setPaymentPassword.
@@ -252,12 +252,12 @@ public class BankCardPresenter implements BankCardContract.View2 {
 
             @Override
             public void showData(ApiResponse response) {
-                // A rejected delete goes through showMessage, not a toast, unlike the bind flows.
+                // A rejected delete goes through handleMessage2, not a toast, unlike the bind flows.
                 if(response.isSuccess()){
-                    view.onDeleteCardSuccess();
-                    view.removeBankCard(unbindSig);
+                    view.submit();
+                    view.handleDeleteResult(unbindSig);
                 }else{
-                    view.showMessage(response.getErrorMessage());
+                    view.handleMessage2(response.getErrorMessage());
                 }
             }
 
@@ -274,7 +274,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
     }
 
     /**
-     * Asks for a bind SMS code. On success onSmsSent is called, so the caller can start its
+     * Asks for a bind SMS code. On success refresh is called, so the caller can start its
      * countdown or enable the next step.
      */
     @Override
@@ -295,7 +295,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
             public void showData(ApiResponse response) {
                 if(response.isSuccess()){
                     view.showToast("短信验证码已发送");
-                    view.onSmsSent();
+                    view.refresh();
                 }else{
                     view.showToast(response.getErrorMessage());
                 }
@@ -334,7 +334,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
             public void showData(ApiResponse response) {
                 if(response.isSuccess()){
                     view.showToast("短信验证码已发送");
-                    view.onSmsSent();
+                    view.refresh();
                 }else{
                     view.showToast(response.getErrorMessage());
                 }
@@ -379,7 +379,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
                             MyApplication.getInstance().getSharePreference().setIdNumber(idNumber);
                             MyApplication.getInstance().getSharePreference().setCardNo(bankCardCode);
 
-                            view.onBindSuccess();
+                            view.sendSmsCode();
 
                             // Same rule as requestNewBind: only the empty string skips setting the
                             // payment password.
@@ -522,7 +522,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
      * Loads the bank limit data and sends it to handleBankConstraints.
      */
     @Override
-    public void hideLoading2() {
+    public void showError() {
         model.loadBankConstraints(new DataView<BankListResponse>() {
             @Override
             public void showLoading() {

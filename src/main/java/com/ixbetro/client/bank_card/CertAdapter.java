@@ -21,7 +21,7 @@ public class CertAdapter extends RecyclerView.Adapter implements View.OnClickLis
     private Context context;
     private CertItemClickListener listener = null;
     //限定获取适配器数据的类型android.support.v7.widget.RecyclerView.Adapter为父类，
-    private final List<CertInfo> items;
+    private final List<BankInfo> items;
     /**
      * This is kept only through its getter and setter, and the adapter itself never reads it.
      */
@@ -65,7 +65,7 @@ public class CertAdapter extends RecyclerView.Adapter implements View.OnClickLis
      * @param context
      * @param children
      */
-    public CertAdapter(Context context, List<CertInfo> children) {
+    public CertAdapter(Context context, List<BankInfo> children) {
         this.context = context;
         items = children;
     }
@@ -109,11 +109,12 @@ public class CertAdapter extends RecyclerView.Adapter implements View.OnClickLis
      * @param position
      */
     public void bindItem(CertAdapter.MoreItemHolder holder, int position) {
-        CertInfo certInfo = items.get(position);
-        String code = certInfo.getType();//类型
-        // The logo is chosen by the type code, and the shown name comes from the entry itself.
+        BankInfo certInfo = items.get(position);
+        String code = certInfo.getBankName();//类型
+        // An entry is a BankInfo as the bind form builds its certificate list: bankName holds the
+        // type code, which picks the logo, and bankCode the name shown.
         holder.logoView.setImageResource(StatusString.getCertLogoIdByNum(code));//装载证件logo
-        holder.certNameView.setText(certInfo.getName());//装载证件名称
+        holder.certNameView.setText(certInfo.getBankCode());//装载证件名称
         holder.itemView.setTag(code);//装载证件类型进itemView，方便后续取出得用
     }
 

@@ -29,7 +29,7 @@ import java.util.List;
  * The screen for changing the bank card. Only the title and navigation are filled in, and the
  * other contract callbacks do nothing.
  */
-public class ModifyBankCardFragment extends BaseFragment implements BankCardContract.View3{
+public class ModifyBankCardFragment extends BaseFragment implements BankCardContract.Presenter{
     public ModifyBankCardFragment() {
     }
     public static ModifyBankCardFragment newInstance() {

@@ -61,7 +61,7 @@ public class CouponListFragment extends BaseFragment implements CouponImgCodeFra
     public static final String TYPE_ASSIGNED  ="ASSIGNED"; //已转让
 
     /**
-     * Written when redeem starts and read by removeCoupon; a second redeem before the first
+     * Written when redeem starts and read by onRefreshRequested; a second redeem before the first
      * finishes overwrites it.
      */
     public int position; //要移除的红包位置
@@ -309,7 +309,7 @@ public class CouponListFragment extends BaseFragment implements CouponImgCodeFra
      * 兑现成功，刷新数据
      */
     @Override
-    public void removeCoupon() {
+    public void onRefreshRequested() {
         // Removes by the position saved in onRedeem, which is wrong if the list changed in
         // between.
         coupons.remove(position);

@@ -21,7 +21,6 @@ import com.velrolin.model.Loan;
 import com.velrolin.model.LoanRequest;
 import com.velrolin.model.Version;
 import com.ixbetro.client.R;
-import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.base.BaseFragment;
 import com.ixbetro.client.common.util.GetTransInformation;
 import com.ixbetro.client.common.util.StartUtils;
@@ -138,7 +137,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
 
     /**
      * Loads the banners, the homepage loans (which end a pull-to-refresh), the announcements, the
-     * promotion and, for a logged-in user, the mails.
+     * promotion and the user's mails.
      */
     @Override
     public void loadData() {
@@ -146,9 +145,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
         presenter.setRefreshLayout(refresh);
         presenter.stopRefresh();
         presenter.showEmpty();
-        if (MyApplication.getInstance().getSharePreference().isLogin()) {
-            presenter.bindRefreshLayout(refresh);
-        }
+        presenter.bindRefreshLayout(refresh);
     }
 
     /**

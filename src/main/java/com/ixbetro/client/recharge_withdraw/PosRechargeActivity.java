@@ -33,7 +33,7 @@ public class PosRechargeActivity extends BaseActivity {
 
         // The presenter is created after the fragment is added and is expected to link itself to
         // that fragment.
-        new PosRechargePresenterImpl(fragment);
+        new RechargePagePresenter(fragment);
     }
 
     public static void startAct(Context context, RechargeBean rechargeBean) {

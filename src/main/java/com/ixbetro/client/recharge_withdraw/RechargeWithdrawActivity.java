@@ -22,9 +22,9 @@ public class RechargeWithdrawActivity extends BaseActivity{
         if (rechargeFragment == null) {
             int withdrawcount = getIntent().getIntExtra("withdrawcount", 0);
             rechargeFragment = RechargeWithdrawFragment.newInstance(getIntent().getIntExtra("CASH_TYPE", 0));
-            Bundle bundle = getIntent().getExtras();
-            // This writes into the intent's extras, which fails if the intent has none;
-            // "withdrawcount" defaults to 0.
+            // The intent's extras become the arguments; an intent without extras (the result
+            // screen's retry) keeps those of newInstance. "withdrawcount" defaults to 0.
+            Bundle bundle = getIntent().getExtras() != null ? getIntent().getExtras() : rechargeFragment.getArguments();
             bundle.putInt("withdrawcount", withdrawcount);
             rechargeFragment.setArguments(bundle);
         }

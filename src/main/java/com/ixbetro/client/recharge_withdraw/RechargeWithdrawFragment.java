@@ -492,7 +492,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     }
 
     @Override
-    public void onFundAccountsShown(Integer accountCount) {
+    public void showAccountStatus(Integer accountCount) {
 
     }
 
@@ -603,7 +603,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
      * before use.
      */
     @Override
-    public void onVoiceCodeSent() {
+    public void onUnbindSuccess() {
         // 语音验证码已发送，开始倒计时
         if (tvGetVoiceCode != null) {
             tvGetVoiceCode.setEnabled(false);
@@ -651,7 +651,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     }
 
     @Override
-    public void setPresenter(RechargeWithdrawContract.Presenter presenter) {
+    public void setPayView(RechargeWithdrawContract.Presenter presenter) {
         this.presenter=presenter;
     }
 
@@ -948,7 +948,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     }
 
     @Override
-    public void onRequestFinished() {
+    public void onOrderCreated() {
 
     }
 
@@ -1043,7 +1043,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     }
 
     @Override
-    public void showMessage(String title, String message) {
+    public void onPaySuccess(String title, String message) {
 
     }
 
@@ -1084,7 +1084,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     }
 
     @Override
-    public void onRechargeSuccess(ApiNewResponse apiResponse) {
+    public void onPreBindResult(ApiNewResponse apiResponse) {
 
     }
 
@@ -1149,7 +1149,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
      * 显示短信验证码界面
      */
     @Override
-    public void onSmsCodeVerify(String userId, String bankCode, String bankCardNumber, String bankName, String phoneNumber, String cardType) {
+    public void showUserBankInfo(String userId, String bankCode, String bankCardNumber, String bankName, String phoneNumber, String cardType) {
         CustomDialog customSmsDialog=new CustomDialog.Builder(getActivity()).style(R.style.SmsCodeDialog).cancelTouchout(true).mView(R.layout.smscodedialog).build();
        customSmsDialog.show();
         //重新获取短信验证码
@@ -1185,7 +1185,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
         tvGetVoiceCode = (TextView) customSmsDialog.getWindow().findViewById(R.id.tv_chkchanVoicesms);
         tvGetVoiceCode.setOnClickListener(v->{
             // Requests a voice code for the card binding. The countdown starts only when
-            // onVoiceCodeSent reports success.
+            // onUnbindSuccess reports success.
             presenter.submitRequest(MyApplication.getInstance().getSharePreference().getMobile(), CreditMarketConstants.bindCardCaptchaAction);
         });
     }
@@ -1270,7 +1270,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
                 if (--secondsLeft <= 0) {
                     secondsLeft = VOICE_COUNTDOWN_SECONDS; // 重置倒计时
                     // This clears the fragment's voiceCountdownHandler field. This instance still
-                    // runs resetVoiceButton, so a later onVoiceCodeSent builds a new handler.
+                    // runs resetVoiceButton, so a later onUnbindSuccess builds a new handler.
                     f.cancelVoiceCountdown();
                     resetVoiceButton(f);
                 } else {

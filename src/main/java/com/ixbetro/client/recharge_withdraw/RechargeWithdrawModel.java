@@ -221,7 +221,7 @@ public class RechargeWithdrawModel extends BaseRequest {
         SendAudioCaptchaRequest client = new SendAudioCaptchaRequest(token, tag, ApiResponse.class);
         LogMe.printVolleyRequest(client);
         //成功回调
-        client.setListener(response -> dataView.showData(response));
+        client.setListener(response -> dataView.showData((ApiResponse) response));
         //错误回调
         client.setErrorlistener(error -> dataView.showError(error));
         //发出请求

@@ -8,7 +8,6 @@ import com.ixbetro.client.di.module.BankLimitListViewFactory;
 import com.ixbetro.client.di.module.BankLimitListModelFactory;
 import com.ixbetro.client.mvp.contract.BankCardContract;
 import com.ixbetro.client.mvp.model.entity.BankLimitListModel;
-import com.ixbetro.client.mvp.model.entity.BankLimitListModel_Factory;
 import com.ixbetro.client.mvp.presenter.BankLimitListPresenter;
 import com.ixbetro.client.mvp.presenter.BankLimitListPresenter_Factory;
 import com.ixbetro.client.mvp.ui.activity.BankLimitListActivity;
@@ -49,6 +48,7 @@ public final class DaggerBankLimitListComponent implements BankLimitListComponen
      * Providers are assigned in dependency order. Every argument handed to a factory must already
      * be non-null here.
      */
+    @SuppressWarnings("unchecked")
     private void initialize(final BankLimitListComponentBuilder builder) {
         this.repositoryManagerProvider =
                 new RepositoryManagerProvider(builder.appComponent);
@@ -58,8 +58,9 @@ public final class DaggerBankLimitListComponent implements BankLimitListComponen
         // requested.
         this.bankLimitListModel =
                 DoubleCheck.provider(
-                        BankLimitListModel_Factory.create(
-                                repositoryManagerProvider, gsonProvider, applicationProvider));
+                        (Provider<BankLimitListModel>)
+                                com.ixbetro.client.mvp.model.entity.BankLimitListModelFactory.create(
+                                        repositoryManagerProvider, gsonProvider, applicationProvider));
         // The module binding is built from the cached model provider and is cached itself.
         this.bankLimitListContractView =
                 DoubleCheck.provider(

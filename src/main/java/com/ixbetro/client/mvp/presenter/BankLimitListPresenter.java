@@ -82,7 +82,7 @@ public class BankLimitListPresenter extends BasePresenter<BankCardContract.BankL
         }, mRootView.getRxPermissions(), mErrorHandler);
 
         // Retries twice with a 3 second delay before the error reaches mErrorHandler.
-        mModel.requestBankLimits()
+        mModel.getBankCardList()
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {

@@ -96,7 +96,7 @@ public class ClubMemberPresenter extends BasePresenter<ClubMemberContractModel, 
      */
     public void reqClubInfo(boolean pullToRefresh){
         // both results arrive on the same stream and are told apart by type
-        Observable.merge(mModel.getClubMemberStatus()
+        Observable.merge(mModel.getCluberMemSta()
                 ,mModel.getGiftIntegral())
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))

@@ -18,9 +18,13 @@ public class StringUtils {
     }
 
     /**
-     * MD5 of the UTF-8 bytes, as 32 lower-case hex digits.
+     * MD5 of the UTF-8 bytes, as 32 lower-case hex digits; null (no password, as after an SMS code
+     * login) gives an empty string.
      */
     public static String getMD5(String str) {
+        if (str == null) {
+            return "";
+        }
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes("UTF-8"));
             StringBuilder hex = new StringBuilder(digest.length * 2);

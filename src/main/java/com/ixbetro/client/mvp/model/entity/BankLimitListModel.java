@@ -40,7 +40,7 @@ public class BankLimitListModel extends BaseModel implements BankCardContract.Ba
     }
 
     @Override
-    public Observable<BankCardEntity> getBankLimit(){
+    public Observable<BankCardEntity> getBankCardList(){
         // Each call returns a new, cold request; callers that subscribe twice trigger two
         // requests.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)

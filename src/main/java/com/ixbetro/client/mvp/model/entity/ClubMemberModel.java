@@ -43,7 +43,7 @@ public class ClubMemberModel extends BaseModel implements MemberContract.ClubMem
     }
 
     @Override
-    public Observable<ReqPriviResp> getPrivilegeList() {
+    public Observable<ReqPriviResp> getPrivilege() {
         // Each of the three requests is independent, so a presenter may combine or order them
         // freely.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
@@ -51,7 +51,7 @@ public class ClubMemberModel extends BaseModel implements MemberContract.ClubMem
     }
 
     @Override
-    public Observable<CluberMemSta> getMemberStatus() {
+    public Observable<CluberMemSta> getCluberMemSta() {
         return mRepositoryManager.obtainRetrofitService(ApiService.class)
                 .getClubMembershipStatus();
     }

@@ -488,13 +488,13 @@ public class ClubMemberActivity extends BaseActivity<ClubMemberPresenter> implem
                     // and that match is case-sensitive, unlike the type match above.
                     if (privilegeData.get(i).isValid()) {// 有效可用
                         item.setVisible(true);
-                        item.setCount(getGrayIconResId(privilegeData.get(i).getType()));
+                        item.setCount(getIconResId(privilegeData.get(i).getType()));
                         item.setSortOrder(getResources().getColor(R.color.black));
                         if (privilegeData.get(i).getType().equals("INTERESTRISE")) {//提息
                             plusInterestRate = privilegeData.get(i).getRate();
                         }
                     } else {
-                        item.setCount(getIconResId(privilegeData.get(i).getType()));
+                        item.setCount(getGrayIconResId(privilegeData.get(i).getType()));
                         item.setVisible(false);
                     }
                     item.setTitle(privilegeData.get(i).getType());

@@ -41,7 +41,7 @@ import timber.log.Timber;
  * Paged points history: page 1 loads first, pull-down reloads page 1, load-more requests the next
  * page of PAGE_SIZE records.
  */
-public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter> implements IntegralRecordContract.View {
+public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter> implements IntegralRecordContract.IntegralRecordView {
 
   @BindView(2131297343)
   TextView title;
@@ -367,7 +367,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
         sb.append(listBean.getRemark());
       }
 
-      intRecord.setContent(sb.toString());
+      intRecord.setType(sb.toString());
       intRecord.setDate(DateUtil.formatByAsiaWithFormat(new Date(listBean.getTimeRecord()),"yyyy-MM-dd"));
 
 
@@ -383,7 +383,7 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
       }
       // Example: operation IN with 50 points yields "+50", OUT with 20 yields "-20".
       sign.append(listBean.getPoints());
-      intRecord.setPoints(sign.toString());
+      intRecord.setNumber(sign.toString());
       items.add(intRecord);
 
     }

@@ -89,11 +89,11 @@ class MemberLevelAdapter extends BaseSectionQuickAdapter<ClubMemberLevelSection,
                     break;
                 case 4:
                     if (item.isLight()) {
-                        helper.setImageResource(R.id.iv_step, R.drawable.diamond);
+                        helper.setImageResource(R.id.iv_step, R.drawable.diamond_lig);
                         helper.setTextColor(R.id.tv_memberlevel_title, MyApplication.getInstance().getResources().getColor( R.color.white));
 
                     } else {
-                        helper.setImageResource(R.id.iv_step,R.drawable.diamond_lig);
+                        helper.setImageResource(R.id.iv_step,R.drawable.diamond);
                     }
 
 

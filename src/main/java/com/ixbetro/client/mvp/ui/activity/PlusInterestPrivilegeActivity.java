@@ -109,7 +109,6 @@ public class PlusInterestPrivilegeActivity extends BaseActivity<PlusInterestPriv
 
         // The extras must carry a Bundle under "bundtype", or the next getString calls throw.
         // Missing ints and doubles inside it read as 0.
-        ActivityInjector.inject(PlusInterestPrivilegeActivity.this);
         // 获得上个页面传过来的Bundle
         Bundle bundle = this.getIntent().getBundleExtra("bundtype");
         pageType = bundle.getString("pagetype");

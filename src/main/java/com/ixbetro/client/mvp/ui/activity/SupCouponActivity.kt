@@ -211,7 +211,7 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
     /**
      * Points cost is k * amount * days * (rate*10) / (365 * 100000), rounded up, then truncated to
      * Int and multiplied by 100. Example: k=1, amount 100000, 30 days, rate 5.0 gives
-     * 1*100000*30*50/36500000 = 4.1…, ceiling 5 (scale 0 from the operands), so 500 points. The
+     * 1*100000*30*50/36500000 = 4.1…, ceiling 5 (scale 0), so 500 points. The
      * button is enabled only when availablePoints covers that cost.
      */
     private fun refreshCommitState() {
@@ -226,7 +226,7 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
         // than the binary float value.
         val dayRate = (rate * 10).toString().toBigDecimal()
         val datePerYear = 365.toBigDecimal().multiply(100000.toBigDecimal());
-        val value = k.multiply(investMoneyValue).multiply(timeSpanValue).multiply(dayRate).divide(datePerYear, BigDecimal.ROUND_CEILING)
+        val value = k.multiply(investMoneyValue).multiply(timeSpanValue).multiply(dayRate).divide(datePerYear, 0, BigDecimal.ROUND_CEILING)
         // Truncating to Int before multiplying by 100 keeps the cost a whole multiple of 100.
         val requireValue = value.toInt() * 100;
         tv_transcoupon_commit.text = if (availablePoints >= requireValue) {

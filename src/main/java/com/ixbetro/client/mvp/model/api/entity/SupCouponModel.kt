@@ -30,7 +30,7 @@ class SupCouponModel : BaseModel, SupCouponContract.Model {
      * Obtains the service on each call; the request runs only when the Observable is subscribed.
      */
     override fun reqSupCouponSetting(): Observable<ApiNewResponse<SupCouSetting>> {
-        return mRepositoryManager.obtainRetrofitService(ApiService::class.java).reqSupCouponSetting()
+        return mRepositoryManager.obtainRetrofitService(ApiService::class.java).getInterestRiseCoupons()
 
 
     }

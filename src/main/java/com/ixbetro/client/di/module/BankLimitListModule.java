@@ -1,0 +1,34 @@
+package com.ixbetro.client.di.module;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.ixbetro.client.mvp.contract.BankCardContract;
+import com.ixbetro.client.mvp.model.entity.BankLimitListModel;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies BankLimitListActivity as the view and BankLimitListModel as its model, under the
+ * contract's swapped names (BankLimitListContractModel is the view, BankLimitListContractView the
+ * model).
+ */
+@Module
+public class BankLimitListModule {
+    private BankCardContract.BankLimitListContractModel view;
+
+    public BankLimitListModule(BankCardContract.BankLimitListContractModel view) {
+        this.view = view;
+    }
+
+    @ActivityScope
+    @Provides
+    BankCardContract.BankLimitListContractModel provideBankLimitListView() {
+        return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    BankCardContract.BankLimitListContractView provideBankLimitListModel(BankLimitListModel model) {
+        return model;
+    }
+}
