@@ -213,8 +213,9 @@ final class CouponApi {
         couponPackage.put("parValue", "INTEREST".equals(type) ? Math.round(parValue * 100) : parValue);
         couponPackage.put("friendlyParValue", "INTEREST".equals(type) ? plain + "%" : plain + "元");
         couponPackage.put("timeExpire", coupon.has("timeExpire") ? coupon.get("timeExpire").getAsLong() : 0);
+        int minInvest = coupon.get("minInvestAmount").getAsInt();
         couponPackage.put("description", coupon.has("description") ? coupon.get("description").getAsString()
-                : "投资满" + coupon.get("minInvestAmount").getAsInt() + "元可用");
+                : minInvest > 0 ? "投资满" + minInvest + "元可用" : "无使用门槛");
         couponPackage.put("supportAssign", coupon.has("supportAssign") && coupon.get("supportAssign").getAsBoolean());
         couponPackage.put("userEventType", coupon.has("userEventType") ? coupon.get("userEventType").getAsString() : null);
         Map<String, Object> json = new LinkedHashMap<>();

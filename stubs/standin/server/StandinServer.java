@@ -169,6 +169,7 @@ public final class StandinServer {
         new LoginApi(this).routes(this::post);   // binding a third-party account (J8)
         new AccountApi(this).routes(this::get, this::post);   // Mine tab, personal info, password/phone/pay-password changes (J20-J28)
         new CouponApi(this).routes(this::get, this::post);   // coupons, member club, points, gifts, privileges (J39, J40, J44-J48)
+        new RecordsApi(this).routes(this::get);   // fund records, investments by state, repayment calendar (J36, J37); after BankApi and ProductApi, whose state it reads
     }
 
     // ---- login ----
@@ -347,7 +348,11 @@ public final class StandinServer {
         User user = call.user;
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
-        body.put("userInfo", userJson(user));
+        // The app reads userInfo.user and userInfo.personal; the user's fields stay at the top too.
+        Map<String, Object> userInfo = userJson(user);
+        userInfo.put("user", userJson(user));
+        userInfo.put("personal", personal(user));
+        body.put("userInfo", userInfo);
         body.put("bindCardCount", user.bindCardCount);
         body.put("isProfessionalInvestor", user.professionalInvestor);
         body.put("isHaveMasterCark", user.haveMasterCard);
@@ -357,6 +362,17 @@ public final class StandinServer {
         body.put("surveyScore", user.surveyScore);
         body.put("surveyFilling", user.surveyFilling);
         return body;
+    }
+
+    /** Gender and birthday as an 18-digit ID number gives them (digits 7-14, digit 17 odd: male). */
+    static Map<String, Object> personal(User user) {
+        Map<String, Object> personal = new LinkedHashMap<>();
+        String id = user.idNumber;
+        if (id != null && id.matches("\\d{17}[\\dXx]")) {
+            personal.put("male", (id.charAt(16) - '0') % 2 == 1);
+            personal.put("birthDay", id.substring(6, 10) + "-" + id.substring(10, 12) + "-" + id.substring(12, 14));
+        }
+        return personal;
     }
 
     Object accountStatus(Call call) {

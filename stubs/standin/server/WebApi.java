@@ -20,11 +20,12 @@ import java.util.TimeZone;
  * <pre>
  *   GET /api/v2/cms/category/HELP/name/{name}          help centre Q/A entries  [{title, content}]
  *   GET /api/v2/cms/category/DECLARATION/name/{name}   agreements               [{title, content}]
- *   GET /api/v2/user/MYSELF/invest/{investId}/contract          AUTH, the contract as a PDF
- *   GET /api/v2/creditassign/getCreditAssignContract/{id}       AUTH, the transfer contract as a PDF
+ *   GET /api/v2/user/MYSELF/invest/{investId}/contract          AUTH, the user's investment's contract as a PDF
+ *   GET /api/v2/creditassign/getCreditAssignContract/{id}       AUTH, the contract of a transfer the user sold or bought
  *   GET /apps/dowload/raw/master/app.apk               the app file the version manifest names
  * </pre>
- * A CMS name without entries answers an empty list, as a CMS does.
+ * A CMS name without entries answers an empty list, as a CMS does; a contract of another user's
+ * investment or transfer is not found (404).
  */
 final class WebApi {
 
@@ -45,10 +46,8 @@ final class WebApi {
     void routes(Routes get) {
         get.add(StandinServer.API + "/cms/category/HELP/name/{name}", StandinServer.OPEN, call -> cms("HELP", call));
         get.add(StandinServer.API + "/cms/category/DECLARATION/name/{name}", StandinServer.OPEN, call -> cms("DECLARATION", call));
-        get.add(StandinServer.API + "/user/MYSELF/invest/{investId}/contract", StandinServer.AUTH,
-                call -> contract("Investment contract", call.pathVar("investId"), call.user));
-        get.add(StandinServer.API + "/creditassign/getCreditAssignContract/{id}", StandinServer.AUTH,
-                call -> contract("Credit assignment contract", call.pathVar("id"), call.user));
+        get.add(StandinServer.API + "/user/MYSELF/invest/{investId}/contract", StandinServer.AUTH, this::investContract);
+        get.add(StandinServer.API + "/creditassign/getCreditAssignContract/{id}", StandinServer.AUTH, this::creditAssignContract);
         get.add("/apps/dowload/raw/master/app.apk", StandinServer.OPEN, call -> appFile());
     }
 
@@ -63,16 +62,32 @@ final class WebApi {
 
     // ---- contracts ----
 
-    private Object contract(String kind, String id, StandinServer.User user) {
-        if (StandinServer.isBlank(id)) {
-            return StandinServer.Reply.json(404, StandinServer.oauthError("not_found", "contract"));
+    /** The contract of one of the user's investments (ProductApi's, seeded or made by investing). */
+    private Object investContract(StandinServer.Call call) {
+        ProductApi.Invest invest = server.products.invests.get(call.pathVar("investId"));
+        if (invest == null || !invest.userId.equals(call.user.id)) {
+            return StandinServer.Reply.json(404, StandinServer.oauthError("not_found", "no such investment"));
         }
+        return contract("Investment contract", invest.id, call.user, invest.loanId, invest.amount);
+    }
+
+    /** The contract of a debt transfer the user sold or bought. */
+    private Object creditAssignContract(StandinServer.Call call) {
+        ProductApi.Debt debt = server.products.debts.get(call.pathVar("id"));
+        if (debt == null || !(debt.userId.equals(call.user.id) || call.user.id.equals(debt.buyerId))) {
+            return StandinServer.Reply.json(404, StandinServer.oauthError("not_found", "no such credit assignment"));
+        }
+        return contract("Credit assignment contract", debt.id, call.user, debt.loanId, debt.creditAmount);
+    }
+
+    private Object contract(String kind, String id, StandinServer.User user, String loanId, double amount) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         List<String> lines = new ArrayList<>();
         lines.add(kind);
         lines.add("Contract no.: " + id);
         lines.add("Investor: " + user.mobile + " (user " + user.id + ")");
+        lines.add(String.format(Locale.US, "Loan: %s, amount: %.2f", loanId, amount));
         lines.add("Issued: " + format.format(new Date()));
         return StandinServer.Reply.bytes("application/pdf", pdf(lines));
     }

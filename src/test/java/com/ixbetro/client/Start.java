@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    static {
+    @BeforeClass
+    public static void server() {
         TestSupport.server();
     }
 
@@ -32,8 +34,12 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName()
                 + ", server: " + TestSupport.server().baseUrl());
+        // The host grants what the manifest asks for, as a user would at the prompt.
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                .requestedPermissions);
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int step = 0; next != null && step < 5; step++) {
+        for (int step = 0; next != null && next.getComponent() != null && step < 5; step++) {
             Class<?> type = Class.forName(next.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class), next).setup().get();
             TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 3000);

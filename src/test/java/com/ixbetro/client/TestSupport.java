@@ -21,7 +21,7 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The running stand-in server; call it from a static initializer or @BeforeClass. */
+    /** The running stand-in server; call it from @BeforeClass, before Robolectric creates the app. */
     public static synchronized StandinServer server() {
         if (server == null) {
             try {

@@ -169,7 +169,7 @@ public class FundRecordFragment extends BaseFragment implements OnRefreshListene
         adapter.notifyDataSetChanged();
 
         //show the empty view
-        if (results.size() == 0) {
+        if (records.size() == 0) {
             showEmptyView();
         } else{
             viewStubNoItems.setVisibility(View.GONE);

@@ -348,6 +348,7 @@ public class TaiheHuiMainAct extends BaseActivity<MainPresenter>
         // Lists are cleared after super so listener calls seen later find null fragments and skip
         // the swap.
         super.onDestroy();
+        this.broadcastRegister.unregister();
         this.rxPermissions = null;
         titles = null;
         fragments = null;

@@ -132,8 +132,7 @@ public class PDFActivity extends BaseActivity implements com.github.barteksc.pdf
                 LogMe.e("FilePath", pdfFile.getAbsolutePath());
                 pdfView.setFitsSystemWindows(true);
                 pdfView.setFocusableInTouchMode(false);
-                // The same activity is passed under each listener interface; the casts pick the
-                // matching overload of a().
+                // The same activity is passed under each listener interface.
                 pdfView.fromFile(pdfFile).enableSwipe(true).swipeHorizontal(false).enableDoubletap(true).onDraw((com.github.barteksc.pdfviewer.listener.OnDrawListener) PDFActivity.this).onLoad((OnLoadCompleteListener) PDFActivity.this).onPageChange((OnPageChangeListener) PDFActivity.this).onPageScroll((OnPageScrollListener) PDFActivity.this).onError((OnErrorListener) PDFActivity.this).enableAnnotationRendering(false).password((String) null).scrollHandle((com.github.barteksc.pdfviewer.scroll.ScrollHandle) null).defaultPage(0).load();
             } else {
                 Toast.makeText(getApplicationContext(), "文件加载失败", Toast.LENGTH_LONG).show();

@@ -21,7 +21,6 @@ public class ProfressionalDialog extends Dialog {
 
     private final TextView contentView;
     private final Button okButton;
-    private final CheckBox confirmBox;
     private View.OnClickListener okListener;
 
     public ProfressionalDialog(Context context) {
@@ -30,7 +29,7 @@ public class ProfressionalDialog extends Dialog {
         setContentView(R.layout.dialog_professional_tip);
         TextView titleView = (TextView) findViewById(R.id.dialog_title);
         contentView = (TextView) findViewById(R.id.dialog_content);
-        confirmBox = (CheckBox) findViewById(R.id.cb_dig_profess_cbx1);
+        CheckBox confirmBox = (CheckBox) findViewById(R.id.cb_dig_profess_cbx1);
         TextView confirmText = (TextView) findViewById(R.id.tv_dig_profess_cbx1_content);
         okButton = (Button) findViewById(R.id.btn_ok);
         TextView closeView = (TextView) findViewById(R.id.tv_close);

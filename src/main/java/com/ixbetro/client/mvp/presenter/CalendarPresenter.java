@@ -100,7 +100,7 @@ public class CalendarPresenter extends BasePresenter<CalendarModelContract, Cale
 
         // A failed load is retried up to 2 more times with a 3 second delay between attempts
         // before the error reaches the handler.
-        mModel.loadData(page).subscribeOn(Schedulers.io())
+        mModel.getInvestLoan(page).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {
 

@@ -82,14 +82,14 @@ public class FinancePresenter extends BasePresenter<FinanceNewsContract.FinanceM
                     if (pulltoRefresh)
                         mRootView.showLoading();
                     else
-                        mRootView.showLoadMore();
+                        mRootView.startLoadMore();
                 }).subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate(() -> {
                     if (pulltoRefresh)
                         mRootView.hideLoading();
                     else
-                        mRootView.hideLoadMore();
+                        mRootView.endLoadMore();
                 })
                 .compose(RxUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<FinanceNewsResp>(mErrorHandler) {

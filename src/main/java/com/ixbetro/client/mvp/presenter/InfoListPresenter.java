@@ -86,7 +86,7 @@ public class InfoListPresenter extends BasePresenter<NewsPageContract.InfoListMo
                                              @Override
                                              public void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions) {
                                              }
-                                         }, mRootView.getActivity(),
+                                         }, mRootView.getRxPermissions(),
                 mErrorHandler);
         // Retries a failing request up to two times, three seconds apart, before the error reaches
         // mErrorHandler.

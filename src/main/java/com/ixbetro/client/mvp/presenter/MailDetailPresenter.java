@@ -78,10 +78,10 @@ public class MailDetailPresenter extends BasePresenter<MailContract.MailDetailMo
             public void onRequestPermissionFailureWithAskNeverAgain(@NonNull List<String> permissions) {
 
             }
-        }, mRootView.getActivity(), mErrorHandler);
+        }, mRootView.getRxPermissions(), mErrorHandler);
         // The retry can resend the read feedback up to twice on error; the response body is
         // ignored.
-        mModel.feedbackMail(id)
+        mModel.getMailMessage(id)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {

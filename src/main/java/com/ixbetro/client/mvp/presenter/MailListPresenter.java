@@ -170,7 +170,7 @@ public class MailListPresenter extends BasePresenter<MailListContract.MailListMo
         }, mRootView.getRxPermissions(), mErrorHandler);
 
         // Retries up to two times, three seconds apart, before the error reaches the subscriber.
-        mModel.readMail(mailId)
+        mModel.deleteMail(mailId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {

@@ -180,7 +180,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
                     if (presenter != null) {
                         // The month key is "year-month" with the month 1-based and unpadded, for
                         // example "...-3" for March. b() builds the same form.
-                        presenter.loadMonthData(selectedYear + "-" + selectedMonth, scheduleRecycler);
+                        presenter.showScheduleByDate(selectedYear + "-" + selectedMonth, scheduleRecycler);
                     }
                 }
             }
@@ -227,9 +227,9 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
 
         resetToToday();
         Calendar c = Calendar.getInstance();
-        // presenter must already be set through setPresenter, or this call throws. The month sent
+        // presenter must already be set through attachView, or this call throws. The month sent
         // is 1-based.
-        presenter.loadMonthData(c.get(Calendar.YEAR) + "-" + (String.valueOf((c.get(Calendar.MONTH) + 1 <= 12) ? (c.get(Calendar.MONTH) + 1) : 12)), scheduleRecycler);
+        presenter.showScheduleByDate(c.get(Calendar.YEAR) + "-" + (String.valueOf((c.get(Calendar.MONTH) + 1 <= 12) ? (c.get(Calendar.MONTH) + 1) : 12)), scheduleRecycler);
     }
 
     private void bindRecentReceiveButton() {
@@ -402,12 +402,12 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     }
 
     @Override
-    public void setPresenter(CalendarContract.CalendarPresenter presenter) {
+    public void attachView(CalendarContract.CalendarPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
-    public void onLoadFinished() {
+    public void requestData() {
 
     }
 
@@ -439,7 +439,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
     }
 
     @Override
-    public void showEntities(List<ConstantReturnEntity> data) {
+    public void showReturnList(List<ConstantReturnEntity> data) {
 
 
     }
@@ -660,7 +660,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
      * hint step rereads the response itself.
      */
     @Override
-    public void showCalendarData(CalendarResponse response) {
+    public void setCalendarData(CalendarResponse response) {
 
         updateListFromResponse(response);
         updateTotalAmountText(response);

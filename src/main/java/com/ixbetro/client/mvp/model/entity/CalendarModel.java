@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-import com.ixbetro.client.mvp.contract.CalendarContract;
+import com.ixbetro.client.mvp.contract.InvestLoanContract;
 import com.ixbetro.client.mvp.model.api.service.ApiService;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Model behind the investment calendar; it asks for investments in a fixed set of statuses.
  */
 @ActivityScope
-public class CalendarModel extends BaseModel implements CalendarContract.CalendarModelContract {
+public class CalendarModel extends BaseModel implements InvestLoanContract.CalendarModelContract {
     private Application application;
     private Gson gson;
     /**
@@ -51,7 +51,7 @@ public class CalendarModel extends BaseModel implements CalendarContract.Calenda
 
 
     @Override
-    public Observable<InvestLoanResponse> getInvestCalendar(int investType) {
+    public Observable<InvestLoanResponse> getInvestLoan(int investType) {
         // The seven statuses are always sent together and in this order; only investType varies.
         // Adding or removing one means changing the getInvestList signature as well.
         return mRepositoryManager.obtainRetrofitService(ApiService.class).getInvestList(investType,

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-import com.ixbetro.client.mvp.contract.InfoListContract;
+import com.ixbetro.client.mvp.contract.NewsPageContract;
 import com.ixbetro.client.mvp.model.api.entity.News;
 import com.ixbetro.client.mvp.model.api.service.ApiService;
 
@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * different request.
  */
 @ActivityScope
-public class InfoListModel extends BaseModel implements InfoListContract.InfoListModelContract {
+public class InfoListModel extends BaseModel implements NewsPageContract.InfoListModelContract {
     private Application application;
     private Gson gson;
 

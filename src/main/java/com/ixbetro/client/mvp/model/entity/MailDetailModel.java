@@ -40,13 +40,13 @@ public class MailDetailModel extends BaseModel implements MailContract.MailDetai
 
     // 始终返回 null
     @Override
-    public Observable<MailInfo> getMailDetailByFlag(String notiId, boolean bz) {
+    public Observable<MailInfo> getMailInfo(String notiId, boolean bz) {
         // Callers must check for null before subscribing, or they will hit a NullPointerException.
         return null;
     }
 
     @Override
-    public Observable<Object> getMailDetail(String notiId) {
+    public Observable<Object> getMailMessage(String notiId) {
         // Opening the detail sends the mark-as-read request; the server response is typed only as
         // Object.
         return mRepositoryManager.obtainRetrofitService(ApiService.class)

@@ -144,7 +144,7 @@ public class MailDetailFragment extends BaseFragment<MailDetailPresenter> implem
     }
 
     @Override
-    public void onNoData() {
+    public void endLoadMore() {
 
     }
 

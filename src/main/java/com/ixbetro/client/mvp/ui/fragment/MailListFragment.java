@@ -50,7 +50,7 @@ public class MailListFragment extends BaseFragment<MailListPresenter> implements
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     /**
-     * Written by beginRefresh and endRefresh only; nothing here reads it.
+     * Written by startLoadMore and endLoadMore only; nothing here reads it.
      */
     private boolean refreshing;
     private RxPermissions rxPermissions;
@@ -154,17 +154,17 @@ public class MailListFragment extends BaseFragment<MailListPresenter> implements
     }
 
     @Override
-    public void beginRefresh() {
+    public void startLoadMore() {
         refreshing = true;
     }
 
     @Override
-    public void endRefresh() {
+    public void endLoadMore() {
         refreshing = false;
     }
 
     @Override
-    public void showNoData() {
+    public void showEmpty() {
         ArmsUtils.snackbarText("暂无数据");
     }
 

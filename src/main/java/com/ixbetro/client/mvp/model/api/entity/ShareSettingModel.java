@@ -47,16 +47,16 @@ public class ShareSettingModel extends BaseModel implements ShareQRCodeContract.
     @Override
     public Observable<ErrorResultEntity> uploadcode(String key, RequestBody purpose, MultipartBody.Part reqPhoto) {
         // The key argument is not sent, only purpose and the photo part go to uploadCode.
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).uploadCode(purpose,reqPhoto);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).uploadWxImage(purpose,reqPhoto);
     }
 
     @Override
     public Observable<SaveShareSettingResponse> saveShareSetting(String purpose, String isShowValue, String isShowHeadImg) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).saveShareSetting(purpose,isShowValue,isShowHeadImg);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).createUserSignature(purpose,isShowValue,isShowHeadImg);
     }
 
     @Override
     public Observable<RequestUserSignatureResponse> requestQRCode(String key) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).requestQRCode(key);
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getUserSignature(key);
     }
 }

@@ -1,0 +1,116 @@
+package com.ixbetro.client.mvp.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jess.arms.base.BaseFragment;
+import com.jess.arms.base.DefaultAdapter;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.ixbetro.client.R;
+import com.ixbetro.client.di.component.DaggerFinanceFragmentComponent;
+import com.ixbetro.client.di.module.FinanceModule;
+import com.ixbetro.client.mvp.contract.FinanceNewsContract;
+import com.ixbetro.client.mvp.presenter.FinancePresenter;
+
+/**
+ * Finance news tab of the gift page: the first page of finance news, with no keyword or date
+ * filter; pull to refresh reloads it.
+ */
+public class FinanceFragment extends BaseFragment<FinancePresenter> implements SwipeRefreshLayout.OnRefreshListener, FinanceNewsContract.FinanceView {
+    private static final int PAGE_SIZE = 10;
+    private RecyclerView mRecyclerView;
+    private SwipeRefreshLayout mSwipeRefreshLayout;
+
+    @Override
+    public void setupFragmentComponent(AppComponent appComponent) {
+        DaggerFinanceFragmentComponent
+                .builder()
+                .initialize(appComponent)
+                .financeModule(new FinanceModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_news_list, container, false);
+        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_newslist);
+        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout_newslist);
+        return view;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        mPresenter.requestFinanceNewsList(true, 1, PAGE_SIZE, null, null, null);
+    }
+
+    @Override
+    public void setData(@Nullable Object data) {
+
+    }
+
+    @Override
+    public void setAdapter(DefaultAdapter adapter) {
+        mSwipeRefreshLayout.setOnRefreshListener(this);
+        ArmsUtils.configRecyclerView(mRecyclerView, new GridLayoutManager(getActivity(), 1));
+        mRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void startLoadMore() {
+
+    }
+
+    @Override
+    public void endLoadMore() {
+
+    }
+
+    @Override
+    public void onRefresh() {
+        mPresenter.requestFinanceNewsList(true, 1, PAGE_SIZE, null, null, null);
+    }
+
+    @Override
+    public void showLoading() {
+        mSwipeRefreshLayout.setRefreshing(true);
+    }
+
+    @Override
+    public void hideLoading() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(@NonNull Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+        getActivity().finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        DefaultAdapter.releaseAllHolder(mRecyclerView);
+        super.onDestroy();
+    }
+}

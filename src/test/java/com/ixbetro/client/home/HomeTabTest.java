@@ -1,0 +1,71 @@
+package com.ixbetro.client.home;
+
+import static com.ixbetro.client.main.MainScreens.click;
+import static com.ixbetro.client.main.MainScreens.login;
+import static com.ixbetro.client.main.MainScreens.shown;
+import static com.ixbetro.client.main.MainScreens.start;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+
+import com.ixbetro.client.R;
+import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.main.TaiheHuiMainAct;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J13: the Home tab shows the server's banners, loans, announcement and the unread mails. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeShowsTheServersBannersLoansAndAnnouncement() throws Exception {
+        login("13800000001", "Test1234");
+        TaiheHuiMainAct main = start();
+        HomeFragment home = (HomeFragment) shown(main);
+        View root = home.getView();
+        BGABanner banner = root.findViewById(R.id.bgabanner);
+        TestSupport.idleUntil(() -> banner.getItemCount() > 0 && !text(root, R.id.home_product_title).isEmpty()
+                && !text(root, R.id.tv_scrollanntv).isEmpty()
+                && ReflectionHelpers.getField(home, "mailBadge") != null, 5000);
+
+        assertEquals(2, banner.getItemCount());
+        // the open loans, in the server's order
+        assertEquals("稳盈宝 30天", text(root, R.id.home_product_title));
+        assertEquals("6.50", text(root, R.id.home_product_rate));
+        assertEquals("30天", text(root, R.id.home_product_cycle));
+        assertEquals("新手专享 7天", text(root, R.id.sec_product_title));
+        assertEquals("活动专享 60天", text(root, R.id.third_product_title));
+        assertEquals("系统维护公告", text(root, R.id.tv_scrollanntv));
+        // one of the user's two mails is still NEW
+        assertEquals(1, (int) ReflectionHelpers.getField(ReflectionHelpers.getField(home, "mailBadge"), "badgeNumber"));
+
+        click(root.findViewById(R.id.sec_invest_btn));
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.ixbetro.client.product.ProductDetailActivity", detail.getComponent().getClassName());
+        assertEquals("L2019004", detail.getStringExtra("loanId"));
+
+        // a banner opens its page
+        click(banner.getViews().get(0));
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(TestSupport.server().baseUrl() + "h5/activity/newbie", page.getStringExtra("url"));
+    }
+}

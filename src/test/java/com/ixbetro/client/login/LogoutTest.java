@@ -1,0 +1,51 @@
+package com.ixbetro.client.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ixbetro.client.R;
+import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.common.application.MyApplication;
+import com.ixbetro.client.common.preference.UserPreferences;
+import com.ixbetro.client.gesture.GestureBackActivity;
+import com.ixbetro.client.gesture.GestureSetActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: log out after too many wrong gestures on the lock screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Test
+    public void tooManyWrongGesturesLogOutToTheLoginScreen() throws Exception {
+        String mobile = Accounts.register(Accounts.newMobile(), "Abc12345");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Accounts.type(login, R.id.login_et_phone, mobile);
+        Accounts.type(login, R.id.login_et_pwd, "Abc12345");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(GestureSetActivity.class.getName(), Accounts.nextStarted(5000).getComponent().getClassName());
+        UserPreferences prefs = MyApplication.getInstance().getSharePreference();
+        assertTrue(prefs.isLogin());
+        prefs.setGesture("12369");
+
+        GestureBackActivity lock = Robolectric.buildActivity(GestureBackActivity.class).setup().get();
+        for (int i = 0; i < 5; i++) {
+            lock.gestureCode("14789");
+        }
+
+        assertEquals(LoginActivity.class.getName(), Accounts.nextStarted(2000).getComponent().getClassName());
+        assertFalse(prefs.isLogin());
+        assertEquals("", prefs.getToken());
+        assertEquals("", prefs.getGesture());
+    }
+}

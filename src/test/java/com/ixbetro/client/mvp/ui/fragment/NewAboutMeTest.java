@@ -1,0 +1,67 @@
+package com.ixbetro.client.mvp.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixbetro.client.R;
+import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.account_safe.Accounts;
+import com.ixbetro.client.common.application.MyApplication;
+import com.ixbetro.client.common.util.ClickButtonActivity;
+import com.ixbetro.client.mvp.ui.activity.ClubMemberActivity;
+import com.ixbetro.client.main.TaiheHuiMainAct;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J20: the Mine tab with the server's figures and member data, and its entries opening the member centre and the personal centre. */
+@RunWith(RobolectricTestRunner.class)
+public class NewAboutMeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void mineTabShowsTheServersFiguresAndOpensThePersonalCentre() throws Exception {
+        Accounts.login("13800000011", "Test1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        TextView friends = main.findViewById(R.id.tv_user_count);
+        TextView total = main.findViewById(R.id.tv_totalreceive);
+        TestSupport.idleUntil(() -> friends.getVisibility() == View.VISIBLE && total.getText().length() > 0, 8000);
+
+        assertEquals("**u", text(main, R.id.tv_share_username));
+        assertEquals("20,000.00", text(main, R.id.tv_totalreceive));
+        assertEquals("20,000.00", text(main, R.id.tv_receivetips));
+        assertEquals("88.50", text(main, R.id.tv_added));
+        assertEquals("已邀请2位", text(main, R.id.tv_user_count));
+        TestSupport.idleUntil(() -> "Zhao".equals(MyApplication.getInstance().getSharePreference().getNickname()), 5000);
+        assertEquals("Zhao", MyApplication.getInstance().getSharePreference().getNickname());
+
+        Accounts.click(main.findViewById(R.id.layout_newme_membercenter));
+        Intent club = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ClubMemberActivity.class.getName(), club.getComponent().getClassName());
+        assertEquals("L3", club.getBundleExtra("clubBundle").getString("mClubLevel"));
+        assertEquals(3, club.getBundleExtra("clubBundle").getInt("mUserFreeWithCount"));
+
+        Accounts.click(main.findViewById(R.id.layout_account));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ClickButtonActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(R.id.layout_account, next.getIntExtra("resId", 0));
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixbetro.client.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.ixbetro.client.R;
+import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.common.application.MyApplication;
+import com.ixbetro.client.pay.InvestActivity;
+import com.velrolin.model.InvestDetail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J15 (product detail) and the checks its invest button makes: login, an opened account, the
+ * new-comer rule and the risk rank.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailTest {
+
+    static {
+        TestSupport.server();
+    }
+
+    /** Opens the loan's detail and waits for it and the user's answers. */
+    private static ProductDetailActivity open(String loanId) {
+        Intent intent = new Intent().putExtra("loanId", loanId).putExtra("isDebt", false);
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.title);
+        TestSupport.idleUntil(() -> title.length() > 0, 5000);
+        TestSupport.idleUntil(() -> false, 1000);
+        return detail;
+    }
+
+    private static String text(ProductDetailActivity detail, int id) {
+        return ((TextView) detail.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void detailShowsTheLoanItsRecordsAndOpensTheInvestPage() throws Exception {
+        ProductServer.login("13800000001", "Test1234");
+        double remaining = ProductServer.remaining("L2019001");
+        ProductDetailActivity detail = open("L2019001");
+
+        assertEquals("稳盈宝 30天", text(detail, R.id.title));
+        assertEquals("6.50", text(detail, R.id.product_annualized_returns_tv));
+        assertEquals(com.ixbetro.client.common.util.GetTransInformation.getSeperateWithAmount(remaining),
+                text(detail, R.id.tv_product_detail_remain_to_invest));
+        Button invest = detail.findViewById(R.id.btn_invest);
+        assertEquals("立即投资", invest.getText().toString());
+        // risk control, questions and the investment records (header row plus the records)
+        ExpandableListView groups = detail.findViewById(R.id.product_detail_expand_lv);
+        assertEquals(3, groups.getExpandableListAdapter().getGroupCount());
+        assertTrue(groups.getExpandableListAdapter().getChildrenCount(2) > 1);
+
+        invest.performClick();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(InvestActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("L2019001", started.getStringExtra("loanId"));
+        assertEquals("稳盈宝 30天", ((InvestDetail) started.getSerializableExtra("loan")).getTitle());
+    }
+
+    @Test
+    public void investButtonSendsALoggedOutUserToLogin() {
+        MyApplication.getInstance().getSharePreference().saveLoginInfo(false, "", "", "", "", -1);
+        ProductDetailActivity detail = open("L2019001");
+        detail.findViewById(R.id.btn_invest).performClick();
+        assertEquals("com.ixbetro.client.login.LoginActivity",
+                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void investButtonSendsAnUnopenedAccountToAuthentication() throws Exception {
+        ProductServer.login("13800000003", "Test1234");   // account status 0
+        ProductDetailActivity detail = open("L2019001");
+        detail.findViewById(R.id.btn_invest).performClick();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals("com.ixbetro.client.pay.AuthActivity", started.getComponent().getClassName());
+        assertEquals("稳盈宝 30天", started.getStringExtra("title"));
+    }
+
+    @Test
+    public void newComerProductsAndTooHighRisksAreRefused() throws Exception {
+        ProductServer.login("13800000001", "Test1234");   // has invested before, risk rank C3
+        ProductDetailActivity newcomer = open("L2019004");
+        newcomer.findViewById(R.id.btn_invest).performClick();
+        assertEquals("该项目为新手专享,请选择其他项目进行购买", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(newcomer).getNextStartedActivity());
+
+        ProductDetailActivity risky = open("L2019011");   // risk rank R4
+        risky.findViewById(R.id.btn_invest).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(risky.getString(R.string.userranknotenough),
+                ((TextView) dialog.findViewById(R.id.tv_riskcontent)).getText().toString());
+        assertNull(shadowOf(risky).getNextStartedActivity());
+    }
+}

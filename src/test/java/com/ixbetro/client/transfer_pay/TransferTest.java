@@ -1,0 +1,124 @@
+package com.ixbetro.client.transfer_pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixbetro.client.R;
+import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.common.view.PasswordView;
+import com.ixbetro.client.pay.InvestActivity;
+import com.ixbetro.client.pay.PaySuccessActivity;
+import com.ixbetro.client.product.ProductDetailActivity;
+import com.ixbetro.client.product.ProductServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J19: a holding put up for transfer appears on the transfer list; a cycle product is redeemed;
+ * a transfer on the list is bought from its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest {
+
+    static {
+        TestSupport.server();
+    }
+
+    /** The open transfers of the server's transfer list. */
+    private static JsonElement openTransfers() throws Exception {
+        return ProductServer.get("api/v2/creditassign/list/filter?currentPage=0&pageSize=50&status=OPEN")
+                .getAsJsonObject().get("results");
+    }
+
+    @Test
+    public void aHoldingPutUpForTransferAppearsOnTheTransferList() throws Exception {
+        ProductServer.login("13800000001", "Test1234");
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        TransferPayActivity.launch(list, "I1001", "稳盈宝 180天", 20000);
+        Intent launched = shadowOf(list).getNextStartedActivity();
+        TransferPayActivity page = Robolectric.buildActivity(TransferPayActivity.class, launched).setup().get();
+        TextView range = page.findViewById(R.id.tv_transfer_range);
+        TestSupport.idleUntil(() -> range.length() > 0, 5000);
+
+        // a price below the least allowed is refused on the page
+        ((EditText) page.findViewById(R.id.et_transfer_amount)).setText("100");
+        page.findViewById(R.id.btn_transfer_confirm).performClick();
+        assertEquals(range.getText().toString(), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, page.findViewById(R.id.fl_pay).getVisibility());
+
+        ((EditText) page.findViewById(R.id.et_transfer_amount)).setText("19800");
+        page.findViewById(R.id.btn_transfer_confirm).performClick();
+        TestSupport.idleUntil(() -> page.findViewById(R.id.fl_pay).getVisibility() == View.VISIBLE, 5000);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((PasswordView) page.findViewById(R.id.password_view)).setText("123456");
+        TestSupport.idleUntil(page::isFinishing, 5000);
+
+        assertEquals("创建转让标成功", ShadowToast.getTextOfLatestToast());
+        boolean listed = false;
+        for (JsonElement transfer : openTransfers().getAsJsonArray()) {
+            JsonObject json = transfer.getAsJsonObject();
+            listed |= "10001".equals(json.get("userId").getAsString())
+                    && json.get("creditDealAmount").getAsDouble() == 19800;
+        }
+        assertTrue(listed);
+    }
+
+    @Test
+    public void aCycleProductIsRedeemedOnce() throws Exception {
+        ProductServer.login("13800000001", "Test1234");
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        RedeemPayActivity.launch(list, "尊享循环 90天", "30,000", "2026-12-31", "I1002", 1);
+        Intent launched = shadowOf(list).getNextStartedActivity();
+        RedeemPayActivity page = Robolectric.buildActivity(RedeemPayActivity.class, launched).setup().get();
+        page.findViewById(R.id.btn_redeem).performClick();
+        TestSupport.idleUntil(page::isFinishing, 5000);
+        assertEquals("赎回成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("REDEEMING", ProductServer.get("api/v2/loan/L2019008/invest/I1002").getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("invest").get("status").getAsString());
+
+        RedeemPayActivity again = Robolectric.buildActivity(RedeemPayActivity.class, launched).setup().get();
+        again.findViewById(R.id.btn_redeem).performClick();
+        TestSupport.idleUntil(() -> "该投资当前不可赎回".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void aTransferOnTheListIsBoughtFromItsDetail() throws Exception {
+        ProductServer.login("13800000001", "Test1234");
+        double balanceBefore = ProductServer.balance();
+        Intent toDetail = new Intent().putExtra("id", "CA1001").putExtra("loanId", "L2019003").putExtra("isDebt", true);
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, toDetail).setup().get();
+        TestSupport.idleUntil(() -> detail.findViewById(R.id.btn_invest).isEnabled(), 5000);
+        TestSupport.idleUntil(() -> false, 1000);
+        detail.findViewById(R.id.btn_invest).performClick();
+        Intent toInvest = shadowOf(detail).getNextStartedActivity();
+        assertEquals("CA1001", toInvest.getStringExtra("loanId"));
+
+        InvestActivity page = Robolectric.buildActivity(InvestActivity.class, toInvest).setup().get();
+        TextView balance = page.findViewById(R.id.tv_available_balance);
+        TextView remain = page.findViewById(R.id.tv_invest_remain);
+        TestSupport.idleUntil(() -> balance.length() > 0 && remain.length() > 0, 5000);
+        page.findViewById(R.id.btn_confirm_invest).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((PasswordView) page.findViewById(R.id.password_view)).setText("123456");
+        TestSupport.idleUntil(page::isFinishing, 5000);
+
+        assertEquals(PaySuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(balanceBefore - 10050, ProductServer.balance(), 0.001);
+        assertFalse(openTransfers().toString().contains("CA1001"));
+    }
+}
