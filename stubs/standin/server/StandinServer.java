@@ -85,6 +85,7 @@ public final class StandinServer {
     final Map<String, String> lastSms = new HashMap<>();         // mobile -> last code sent
     ProductApi products;                                         // the loans, which the home page lists too
     BankApi bank;                                                // the cards, recharges, withdrawals and their fund records
+    HomeApi home;                                                // the mails, which RestApi marks read
     private String lastCaptchaToken;
     int nextUserId = 20001;
 
@@ -165,11 +166,12 @@ public final class StandinServer {
         new WebApi(this).routes(this::get);   // web pages: CMS, contracts, app file (J56-J59)
         (bank = new BankApi(this)).routes(this::get, this::post);   // banks, cards, recharge, withdraw (J29-J35); before ProductApi, whose fundAccounts lacks the quotas
         (products = new ProductApi(this)).routes(this::get, this::post);   // products, investing, transfers (J14-J19)
-        new HomeApi(this).routes(this::get);   // home: banners, homepage loans, promotion, announcements, mails (J13)
+        (home = new HomeApi(this)).routes(this::get);   // home: banners, homepage loans, promotion, announcements, mails (J13)
         new LoginApi(this).routes(this::post);   // binding a third-party account (J8)
         new AccountApi(this).routes(this::get, this::post);   // Mine tab, personal info, password/phone/pay-password changes (J20-J28)
         new CouponApi(this).routes(this::get, this::post);   // coupons, member club, points, gifts, privileges (J39, J40, J44-J48)
         new RecordsApi(this).routes(this::get);   // fund records, investments by state, repayment calendar (J36, J37); after BankApi and ProductApi, whose state it reads
+        new RestApi(this).routes(this::get, this::post);   // invite, share settings, risk questionnaire, reading mails, news (J41, J42, J49, J51, J52); after HomeApi, whose mails it marks read
     }
 
     // ---- login ----

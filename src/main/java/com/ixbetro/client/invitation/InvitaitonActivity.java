@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.android.volley.VolleyError;
 import com.velrolin.entity.InvitationStatus;
 import com.velrolin.entity.InviteUserEntity;
-import com.velrolin.event.response.InvitationMessageResponse;
+import com.velrolin.event.response.CMSResponse;
 import com.google.zxing.WriterException;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.application.MyApplication;
@@ -262,7 +262,7 @@ public class InvitaitonActivity extends BaseShareActivity {
 
     //加载分享信息
     private void loadShareTemplate(final int viewId) {
-        invitationModel.fetchInvitationMessages(new DataView<List<InvitationMessageResponse>>() {
+        invitationModel.fetchInvitationMessages(new DataView<List<CMSResponse>>() {
             public void showLoading() {
 
             }
@@ -270,11 +270,11 @@ public class InvitaitonActivity extends BaseShareActivity {
             public void hideLoading() {
             }
 
-            public void showData(List<InvitationMessageResponse> messages) {
+            public void showData(List<CMSResponse> messages) {
                 // Messages are matched by the value of their title: TITLE gives the share title,
                 // which starts with the user's real name or with a default word, and CONTENT gives
                 // the body. Messages with any other title are skipped.
-                for (InvitationMessageResponse message : messages) {
+                for (CMSResponse message : messages) {
                     if ("TITLE".equals(message.getTitle())) {
                         String realName = MyApplication.getInstance().getSharePreference().getUsername();
                         String shareTitle = (StringUtils.isNullOrEmpty(realName)) ? "小伙伴" + message.getContent() : realName + message.getContent();

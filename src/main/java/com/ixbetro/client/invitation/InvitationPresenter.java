@@ -6,7 +6,7 @@ import com.velrolin.entity.InvitationStatus;
 import com.velrolin.entity.InviteUserEntity;
 import com.velrolin.event.ApiNewResponse;
 import com.velrolin.event.ApiRequest;
-import com.velrolin.event.response.InvitationMessageResponse;
+import com.velrolin.event.response.CMSResponse;
 import com.velrolin.event.response.InviteUserResponse;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.gson.Gson;
@@ -127,7 +127,7 @@ public class InvitationPresenter extends BaseRequest {
     }
   }
 
-  void fetchInvitationMessages(final DataView<List<InvitationMessageResponse>> dataView) {
+  void fetchInvitationMessages(final DataView<List<CMSResponse>> dataView) {
     if (isNetworkUnavailable()) {
       dataView.showDefaultToast();
     }else{
@@ -142,10 +142,10 @@ public class InvitationPresenter extends BaseRequest {
             try {
               // The TypeToken subclass keeps the element type, which Gson would otherwise lose to
               // erasure and return maps.
-              Type listType = new TypeToken<ArrayList<InvitationMessageResponse>>(){}.getType();
+              Type listType = new TypeToken<ArrayList<CMSResponse>>(){}.getType();
               // fromJson returns null for the literal "null"; the size() call then throws and is
               // caught below, giving the same toast as a parse failure.
-              ArrayList<InvitationMessageResponse> articles = new Gson().fromJson(s,listType);
+              ArrayList<CMSResponse> articles = new Gson().fromJson(s,listType);
               // An empty list is reported like a failure rather than shown as an empty view.
               if(articles.size()>0){
                 dataView.showData(articles);

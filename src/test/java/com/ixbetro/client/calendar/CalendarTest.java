@@ -121,7 +121,7 @@ public class CalendarTest {
         // a fixed-term holding due on the 5th, a cycle product ending on the 12th (its loan's due
         // date lies outside the month), a transfer and a paid-back one
         String json = "{success: true, data: {totalAmount: 3000, onlineInvests: ["
-                + invest("I1", "SETTLED", "定期", false, at(year, month, 20), at(year, month, 5), 0)
+                + invest("I1", "SETTLED", "定期", false, at(year, month, 1), at(year, month, 5), 0)
                 + "," + invest("I2", "SETTLED", "循环", true, at(year, month, 1), at(year + 1, month, 3), at(year, month, 12))
                 + ",{id: 'CA1', creditAssignId: 'CA1', loanId: 'L', loanTitle: '转让', status: 'OPEN', loan: {timeOpen: 1}}"
                 + "," + invest("I3", "CLEARED", "已兑付", false, at(year, month, 1), at(year, month, 8), 0)

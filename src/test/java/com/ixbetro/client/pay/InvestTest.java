@@ -24,6 +24,7 @@ import com.ixbetro.client.pay.coupon.PayChooseCouponDialog;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.product.ProductServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InvestTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

@@ -11,6 +11,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.OfflineInvestResultActivity;
 import com.ixbetro.client.product.ProductServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineInvestResultTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

@@ -17,6 +17,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.pay.InvestActivity;
 import com.velrolin.model.InvestDetail;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

@@ -21,6 +21,7 @@ import com.ixbetro.client.pay.PaySuccessActivity;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.product.ProductServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

@@ -10,7 +10,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.ixbetro.client.di.module.NewsModelFactory;
 import com.ixbetro.client.di.module.NewsModule;
 import com.ixbetro.client.di.module.NewsViewFactory;
-import com.ixbetro.client.mvp.contract.NewsContract;
+import com.ixbetro.client.mvp.contract.DataNewsContract;
 import com.ixbetro.client.mvp.model.entity.NewsModel;
 import com.ixbetro.client.mvp.model.entity.NewsModel_Factory;
 import com.ixbetro.client.mvp.presenter.NewsPresenter;
@@ -32,9 +32,9 @@ public final class DaggerNewsComponent implements NewsComponent {
 
   private Provider<NewsModel> newsModel;
 
-  private Provider<NewsContract.Model> model;
+  private Provider<DataNewsContract.NewsModelContract> model;
 
-  private Provider<NewsContract.View> view;
+  private Provider<DataNewsContract.NewsContractView> view;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -116,12 +116,12 @@ public final class DaggerNewsComponent implements NewsComponent {
       return new DaggerNewsComponent(this);
     }
 
-    public Builder module(NewsModule module) {
+    public Builder newsModule(NewsModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder initialize(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

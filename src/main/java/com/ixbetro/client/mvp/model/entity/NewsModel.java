@@ -30,7 +30,7 @@ public class NewsModel extends BaseModel implements DataNewsContract.NewsModelCo
     }
 
     @Override
-    public Observable<List<News>> getNews() {
+    public Observable<List<News>> getNewsList() {
         return mRepositoryManager.obtainRetrofitService(ApiService.class).getActivityNews();
     }
 

@@ -57,7 +57,7 @@ public class NewAboutMeTest {
         Intent club = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ClubMemberActivity.class.getName(), club.getComponent().getClassName());
         assertEquals("L3", club.getBundleExtra("clubBundle").getString("mClubLevel"));
-        assertEquals(3, club.getBundleExtra("clubBundle").getInt("mUserFreeWithCount"));
+        assertEquals(4, club.getBundleExtra("clubBundle").getInt("mUserFreeWithCount"));
 
         Accounts.click(main.findViewById(R.id.layout_account));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,0 +1,111 @@
+package com.ixbetro.client.risk_evaluation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.ixbetro.client.R;
+import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.invitation.Users;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J42 risk evaluation: the questionnaire in four steps, the total score sent, and the level the
+ * server computed from it; the server's scoring rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RiskEvaluationTest {
+
+    private static final int[] GROUPS = {R.id.rg_content_0, R.id.rg_content_1, R.id.rg_content_2, R.id.rg_content_3};
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Test
+    public void answeringAllStepsShowsTheLevelTheServerComputed() throws Exception {
+        String token = Users.login("13800000074");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RiskEvaluationActivity.class)
+                .putExtra(RiskEvaluationActivity.INVESTOR_TYPE, "");
+        RiskEvaluationActivity page = Robolectric.buildActivity(RiskEvaluationActivity.class, intent).setup().get();
+        TextView firstQuestion = page.findViewById(R.id.tv_quiz_0);
+        TestSupport.idleUntil(() -> firstQuestion.getText().length() > 0, 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();   // the tip
+        assertEquals("1.  您的年龄是？", firstQuestion.getText().toString());
+
+        // an unanswered step is not left
+        Button next = page.findViewById(R.id.btn_next);
+        next.performClick();
+        assertEquals("请确保每个选项都已选择!", ShadowToast.getTextOfLatestToast());
+        assertEquals("1.  您的年龄是？", firstQuestion.getText().toString());
+
+        // choice C everywhere: 2 for the first question, 3 for the nine others = 29, level D
+        for (int step = 0; step < 4; step++) {
+            answerAll(page, 2);
+            next.performClick();
+        }
+        TestSupport.idleUntil(() -> resultShown() != null, 5000);
+        assertEquals("进取型", resultShown());
+
+        JsonObject info = Users.call("GET", "api/v2/user/MYSELF/userinfo", token, null);
+        assertEquals("D", info.getAsJsonObject("surveyScore").get("rank").getAsString());
+        assertEquals("C4", info.getAsJsonObject("surveyScore").get("rankNew").getAsString());
+        assertTrue(info.getAsJsonObject("surveyFilling").get("valid").getAsBoolean());
+    }
+
+    @Test
+    public void serverScoresWithinTheQuestionnairesRangeOnly() throws Exception {
+        String token = Users.login("13800000074");
+        assertEquals("A", submit(token, 10));   // all lowest choices
+        assertEquals("A", submit(token, 16));
+        assertEquals("B", submit(token, 17));
+        assertEquals("E", submit(token, 40));   // all highest choices
+        assertNull(submit(token, 9));
+        assertNull(submit(token, 41));
+        JsonObject unfinished = Users.call("POST", "api/v2/user/MYSELF/surveyFilling", token,
+                "surveyId=99F6776A-DE40-4030-9C64-481CDD3E15BA&fillingStatus=SAVED&score=20&content=");
+        assertFalse(unfinished.get("success").getAsBoolean());
+        // refused answers leave the level of the last accepted one
+        JsonObject info = Users.call("GET", "api/v2/user/MYSELF/userinfo", token, null);
+        assertEquals("E", info.getAsJsonObject("surveyScore").get("rank").getAsString());
+    }
+
+    /** The level the server gives the score, or null when it refuses it. */
+    private static String submit(String token, int score) throws Exception {
+        JsonObject answer = Users.call("POST", "api/v2/user/MYSELF/surveyFilling", token,
+                "surveyId=99F6776A-DE40-4030-9C64-481CDD3E15BA&fillingStatus=FINISHED&score=" + score + "&content=");
+        return answer.get("success").getAsBoolean() ? answer.getAsJsonObject("data").get("rank").getAsString() : null;
+    }
+
+    private static void answerAll(RiskEvaluationActivity page, int choice) {
+        for (int id : GROUPS) {
+            RadioGroup group = page.findViewById(id);
+            if (group.getVisibility() == android.view.View.VISIBLE && group.getChildCount() > choice) {
+                group.getChildAt(choice).performClick();
+            }
+        }
+    }
+
+    private static String resultShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView result = dialog == null ? null : dialog.findViewById(R.id.tv_result);
+        return result == null ? null : result.getText().toString();
+    }
+}
