@@ -334,7 +334,7 @@ final class ProductApi {
         debt.timeOut = TRANSFER_HOURS;
         debts.put(debt.id, debt);
         invest.status = "ASSIGNING";
-        return StandinServer.ok(debtJson(debt));
+        return StandinServer.ok(debt.id);
     }
 
     /** Redeems a paid holding of a cycle product in the period it is in. */
@@ -446,7 +446,7 @@ final class ProductApi {
                     || !"PLACED".equals(coupon.get("status").getAsString())) {
                 return StandinServer.fail("该优惠券不可用", "placementId", "COUPON_NOT_USABLE");
             }
-            if (amount < coupon.get("minInvestAmount").getAsDouble()) {
+            if (coupon.has("minInvestAmount") && amount < coupon.get("minInvestAmount").getAsDouble()) {
                 return StandinServer.fail("投资金额未达到优惠券的使用条件", "placementId", "COUPON_AMOUNT_TOO_LOW");
             }
         }
@@ -674,7 +674,7 @@ final class ProductApi {
         couponPackage.put("name", value + ("CASH".equals(type) ? "现金券" : "加息券"));
         couponPackage.put("type", type);
         couponPackage.put("friendlyParValue", value);
-        couponPackage.put("minimumInvest", coupon.get("minInvestAmount").getAsInt());
+        couponPackage.put("minimumInvest", coupon.has("minInvestAmount") ? coupon.get("minInvestAmount").getAsInt() : 0);
         couponPackage.put("maximumInvest", coupon.has("maxInvestAmount") ? coupon.get("maxInvestAmount").getAsInt() : 0);
         Map<String, Object> placement = new LinkedHashMap<>();
         placement.put("id", coupon.get("id").getAsString());

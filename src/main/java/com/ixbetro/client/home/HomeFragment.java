@@ -29,6 +29,7 @@ import com.ixbetro.client.mvp.model.api.entity.ADentity;
 import com.ixbetro.client.mvp.model.api.entity.AnnoucementResponse;
 import com.ixbetro.client.mvp.model.api.entity.MailEntity;
 import com.ixbetro.client.mvp.model.api.entity.MailInfo;
+import com.ixbetro.client.mvp.ui.activity.AnnoucementlistActivity;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.webview.WebViewActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -87,6 +88,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
     private List<String> bannerUrls = new ArrayList<>();
     private List<String> bannerTitles = new ArrayList<>();
     private ADentity promotion;
+    private List<AnnoucementResponse> announcements;
     private QBadgeView mailBadge;
 
     private final String safetyUrl = ApiPaths.API_BASE_URL.replace("api/v2", "") + "h5/feature/safety?&from=app";
@@ -231,6 +233,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
 
     @Override
     public void showAnnouncements(List<AnnoucementResponse> announcements) {
+        this.announcements = announcements;
         tv_scrollanntv.setText(announcements.get(0).getTitle());
     }
 
@@ -285,6 +288,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
                 Bundle webUrlArgs = new Bundle();
                 webUrlArgs.putStringArray("weburlArray", new String[]{safetyUrl, professionUrl, trustyUrl});
                 StartUtils.startActById(getActivity(), view.getId(), webUrlArgs);
+                break;
+            case R.id.tv_more:
+                AnnoucementlistActivity.start(getActivity(), announcements);
                 break;
             default:
                 break;

@@ -232,10 +232,8 @@ class BitmapBinarizer {
 
     private static void findMinMax(int[] min_max) {
         int min, max;
-        // Starts from 0 and 255, so negative ARGB gray values always lower the min while max may
-        // stay 0.
-        max = 0;
-        min = 255;
+        max = Integer.MIN_VALUE;
+        min = Integer.MAX_VALUE;
         for (int h = 0; h < _height - 1; h++) {
             for (int w = 0; w < _width - 1; w++) {
                 int current = _pixels[_width * h + w];

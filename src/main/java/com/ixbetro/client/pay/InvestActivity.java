@@ -286,7 +286,8 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
         Bundle args = new Bundle();
         args.putDouble("amount", amount);
         args.putString("loanId", loanId);
-        args.putString("placementId", selectedCoupon != null ? selectedCoupon.getPlacement().getId() : null);
+        // no coupon is sent as an empty placement id
+        args.putString("placementId", selectedCoupon != null ? selectedCoupon.getPlacement().getId() : "");
         args.putBoolean("smsCaptcha", false);
         args.putBoolean("isUseBalance", true);
         args.putBoolean("isDebt", isDebt);

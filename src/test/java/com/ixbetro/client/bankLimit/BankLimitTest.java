@@ -11,6 +11,7 @@ import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.BankLimitListActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BankLimitTest {
 
-    static {
-        TestSupport.server();
+    @BeforeClass
+    public static void server() {
+        TestSupport.server();   // before the application, which reads the server's address, is made
     }
 
     private static String limitText(RecyclerView list, int position) {

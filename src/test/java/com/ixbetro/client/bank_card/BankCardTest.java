@@ -23,6 +23,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
 import com.ixbetro.client.recharge_withdraw.BankTestUser;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
 
-    static {
-        TestSupport.server();
+    @BeforeClass
+    public static void server() {
+        TestSupport.server();   // before the application, which reads the server's address, is made
     }
 
     /** The bind screen as the card list opens it, once the banks it offers have loaded. */

@@ -19,6 +19,7 @@ import com.ixbetro.client.fund_record.RecordsTestUser;
 import com.ixbetro.client.mvp.model.api.entity.CalendarResponse;
 import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +40,8 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

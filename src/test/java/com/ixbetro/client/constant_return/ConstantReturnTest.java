@@ -18,11 +18,15 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.fund_record.RecordsTestUser;
 import com.ixbetro.client.mvp.ui.activity.OfflineInvestResultActivity;
 import com.ixbetro.client.product.ProductDetailActivity;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 /**
  * J37, my investments: the Mine tab's list of the user's holdings by state (held, transferred,
@@ -31,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConstantReturnTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 
@@ -66,6 +71,13 @@ public class ConstantReturnTest {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(page.mRecyclerView, 0);
         adapter.onBindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** What the list does when scrolled to its end or pulled down. */
+    private static XRecyclerView.LoadingListener loadingListener(XRecyclerView list) throws Exception {
+        Field listener = XRecyclerView.class.getDeclaredField("mLoadingListener");
+        listener.setAccessible(true);
+        return (XRecyclerView.LoadingListener) listener.get(list);
     }
 
     private static String text(View view, int id) {
@@ -138,7 +150,7 @@ public class ConstantReturnTest {
     }
 
     @Test
-    public void loadMoreAppendsTheNextPageOfHoldings() throws Exception {
+    public void loadMoreAppendsTheNextPageAndRefreshStartsOver() throws Exception {
         // 13800000062 already holds a part of 稳盈宝 180天, bought a month before the server started
         RecordsTestUser user = RecordsTestUser.login("13800000062");
         for (int i = 0; i < 10; i++) {
@@ -148,14 +160,16 @@ public class ConstantReturnTest {
         ConstantReturnListFragment held = page(1);
         assertEquals(9, count(held));
 
-        held.mRecyclerView.scrollToPosition(8);
-        TestSupport.idleUntil(() -> false, 200);
-        held.mRecyclerView.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        loadingListener(held.mRecyclerView).onLoadMore();
         TestSupport.idleUntil(() -> count(held) > 9, 5000);
 
         assertEquals(11, count(held));
         View oldest = row(held, 10);
         assertEquals("稳盈宝 180天", text(oldest, R.id.tv_title));
         assertEquals("计息中", text(oldest, R.id.tv_status));
+
+        loadingListener(held.mRecyclerView).onRefresh();
+        TestSupport.idleUntil(() -> count(held) == 9, 5000);
+        assertEquals(9, count(held));
     }
 }

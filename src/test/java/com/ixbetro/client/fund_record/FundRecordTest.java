@@ -14,6 +14,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,7 +32,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FundRecordTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 
@@ -129,16 +132,17 @@ public class FundRecordTest {
 
     @Test
     public void typeAndTimeFiltersNarrowTheList() throws Exception {
+        // 13800000064 also holds a part of 稳盈宝 180天, bought a month before the server started
         RecordsTestUser user = RecordsTestUser.login("13800000064");
         user.recharge(2000, "6222020200164646464");
         user.invest("L2019001", 300);
         open();
-        assertEquals(2, rows().size());
+        assertEquals(3, rows().size());
+        assertEquals("投标 -5,000.00元 资金转出成功", rows().get(2));
 
         pick(R.id.tv_category, 3);   // 充值
         assertEquals("充值", shown(R.id.tv_category));
-        assertEquals(1, rows().size());
-        assertEquals("充值 +2,000.00元 资金转入成功", rows().get(0));
+        assertEquals(Collections.singletonList("充值 +2,000.00元 资金转入成功"), rows());
 
         pick(R.id.tv_category, 2);   // 提现: none
         assertEquals(0, rows().size());
@@ -147,24 +151,15 @@ public class FundRecordTest {
         assertEquals("无资金记录", ((TextView) tip).getText().toString());
 
         pick(R.id.tv_category, 0);   // 全部类型
-        assertEquals(2, rows().size());
+        assertEquals(3, rows().size());
         assertFalse(activity.findViewById(R.id.tv_tip).isShown());
-    }
 
-    @Test
-    public void timeFilterLeavesOutOlderRecords() throws Exception {
-        // 13800000062 holds an investment made a month before the server started
-        RecordsTestUser.login("13800000062");
-        open();
-        int all = rows().size();
-        assertTrue(rows().contains("投标 10,000.00元 资金转出成功"));
-
-        pick(R.id.tv_time, 1);   // 最近7天
+        pick(R.id.tv_time, 1);   // 最近7天: the old investment drops out, the type filter stays
         assertEquals("最近7天", shown(R.id.tv_time));
-        assertFalse(rows().contains("投标 10,000.00元 资金转出成功"));
-        assertEquals(all - 1, rows().size());
+        assertEquals(2, rows().size());
+        assertFalse(rows().contains("投标 -5,000.00元 资金转出成功"));
 
         pick(R.id.tv_time, 0);   // 所有时间
-        assertEquals(all, rows().size());
+        assertEquals(3, rows().size());
     }
 }

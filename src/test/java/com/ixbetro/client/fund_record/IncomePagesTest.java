@@ -16,6 +16,7 @@ import com.ixbetro.client.common.util.StartUtils;
 import com.ixbetro.client.mvp.ui.fragment.FloatIncomeFragment;
 import com.ixbetro.client.mvp.ui.fragment.FundIncomeFragment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class IncomePagesTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

@@ -14,6 +14,7 @@ import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.FingerPrinterCheckActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
 
-    static {
+    @BeforeClass
+    public static void startServer() {
         TestSupport.server();
     }
 

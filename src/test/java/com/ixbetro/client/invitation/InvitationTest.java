@@ -61,7 +61,7 @@ public class InvitationTest {
         assertEquals("H****", ((TextView) older.findViewById(R.id.tv_first)).getText().toString());
         assertEquals("138****0072", ((TextView) older.findViewById(R.id.tv_sec)).getText().toString());
 
-        page.findViewById(R.id.iv_wechat).performClick();
+        Users.click(page.findViewById(R.id.iv_wechat));
         TestSupport.idleUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }

@@ -30,6 +30,12 @@ public final class Users {
         return token;
     }
 
+    /** Clicks the view and runs what the click posted (a ButterKnife click re-enables clicks so). */
+    public static void click(android.view.View view) {
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** GET (form null) or POST form to a path under the server root, with the user's token. */
     public static JsonObject call(String method, String path, String token, String form) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(TestSupport.server().baseUrl() + path).openConnection();

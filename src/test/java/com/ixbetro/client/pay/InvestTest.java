@@ -51,8 +51,8 @@ public class InvestTest {
         Button invest = detail.findViewById(R.id.btn_invest);
         TestSupport.idleUntil(invest::isEnabled, 5000);
         // the account status, the survey and the pay password answers arrive beside the loan
-        TestSupport.idleUntil(() -> false, 1000);
-        invest.performClick();
+        TestSupport.idleUntil(() -> false, 2500);
+        ProductServer.click(invest);
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals(InvestActivity.class.getName(), started.getComponent().getClassName());
         InvestActivity page = Robolectric.buildActivity(InvestActivity.class, started).setup().get();
@@ -69,8 +69,7 @@ public class InvestTest {
 
     /** Confirms; the password step shows, and the password is typed in. */
     static void payWith(Activity page, String password) {
-        page.findViewById(R.id.btn_confirm_invest).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
         assertEquals(View.VISIBLE, page.findViewById(R.id.fl_pay).getVisibility());
         PasswordView passwordView = page.findViewById(R.id.password_view);
         passwordView.setText(password);
@@ -78,14 +77,14 @@ public class InvestTest {
 
     @Test
     public void investWithCouponLowersTheLoanAndTheBalanceAndShowsTheSuccessPage() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         double remainingBefore = ProductServer.remaining("L2019005");
         double balanceBefore = ProductServer.balance();
         InvestActivity page = openInvestPage("L2019005");
         assertEquals("活动专享 60天", ((TextView) page.findViewById(R.id.title)).getText().toString());
 
         enterAmount(page, "5000");
-        page.findViewById(R.id.layout_choose_coupon).performClick();
+        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView coupons = dialog.findViewById(R.id.recycler_view);
@@ -98,8 +97,8 @@ public class InvestTest {
             }
         }
         assertNotNull(cashCoupon);
-        cashCoupon.performClick();
-        dialog.findViewById(R.id.btn_commit).performClick();
+        ProductServer.click(cashCoupon);
+        ProductServer.click(dialog.findViewById(R.id.btn_commit));
         assertEquals("50元现金券", ((TextView) page.findViewById(R.id.tv_choose_coupon)).getText().toString());
 
         payWith(page, "123456");
@@ -110,7 +109,7 @@ public class InvestTest {
         assertEquals(remainingBefore - 5000, ProductServer.remaining("L2019005"), 0.001);
         assertEquals(balanceBefore - 4950, ProductServer.balance(), 0.001);
         // the coupon is used up
-        assertFalse(ProductServer.post("api/v3/coupon/MYSELF/listCouponNew", "amount=5000&days=60").toString().contains("C001"));
+        assertFalse(ProductServer.post("api/v3/coupon/MYSELF/listCouponNew", "amount=5000&days=60").toString().contains("C8101"));
 
         PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, result).setup().get();
         assertEquals(GetTransInformation.getSeperateWithFloatAmount(5000) + "元",
@@ -120,7 +119,7 @@ public class InvestTest {
 
     @Test
     public void amountsOutsideTheRulesAreRefusedBeforePaying() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         // minimum 50000 in steps of 10000
         InvestActivity page = openInvestPage("L2019006");
         String[][] cases = {
@@ -132,7 +131,7 @@ public class InvestTest {
         };
         for (String[] c : cases) {
             enterAmount(page, c[0]);
-            page.findViewById(R.id.btn_confirm_invest).performClick();
+            ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
             assertEquals(c[0], c[1], ShadowToast.getTextOfLatestToast());
             assertEquals(View.GONE, page.findViewById(R.id.fl_pay).getVisibility());
         }
@@ -140,7 +139,7 @@ public class InvestTest {
 
     @Test
     public void aWrongPayPasswordInvestsNothing() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         double remainingBefore = ProductServer.remaining("L2019001");
         double balanceBefore = ProductServer.balance();
         InvestActivity page = openInvestPage("L2019001");
@@ -161,7 +160,7 @@ public class InvestTest {
         assertEquals(page.getString(R.string.invest_no_card),
                 ((TextView) page.findViewById(R.id.tv_pay_bank_card)).getText().toString());
         enterAmount(page, "1000");
-        page.findViewById(R.id.btn_confirm_invest).performClick();
+        ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
 
         assertEquals("请先绑定银行卡", ShadowToast.getTextOfLatestToast());
         assertEquals("com.ixbetro.client.mvp.ui.activity.NewBindCardActivity",
@@ -171,24 +170,24 @@ public class InvestTest {
 
     @Test
     public void aCouponIsOfferedOnlyForAmountsInItsRange() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         InvestActivity page = openInvestPage("L2019001");
         // the interest coupon needs at least 1000 yuan
         enterAmount(page, "500");
-        page.findViewById(R.id.layout_choose_coupon).performClick();
+        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
         TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
         RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
         TestSupport.idleUntil(() -> coupons.getChildCount() > 0, 2000);
         View row = coupons.getChildAt(0);
         assertFalse(row.isEnabled());
-        row.performClick();
+        ProductServer.tap(row);
         assertEquals(page.getString(R.string.invest_no_coupon),
                 ((TextView) page.findViewById(R.id.tv_choose_coupon)).getText().toString());
     }
 
     @Test
     public void aRefusalOfTheServerShowsTheFailurePage() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         InvestActivity page = openInvestPage("L2019009");
         enterAmount(page, "1000");
         // the loan closes while the page is open: another investment takes what is left
@@ -202,7 +201,7 @@ public class InvestTest {
         assertEquals(PayFailedActivity.class.getName(), failed.getComponent().getClassName());
         PayFailedActivity failure = Robolectric.buildActivity(PayFailedActivity.class, failed).setup().get();
         assertEquals("合作专区 120天", ((TextView) failure.findViewById(R.id.title)).getText().toString());
-        failure.findViewById(R.id.btn_re_pay).performClick();
+        ProductServer.click(failure.findViewById(R.id.btn_re_pay));
         assertTrue(failure.isFinishing());
     }
 }

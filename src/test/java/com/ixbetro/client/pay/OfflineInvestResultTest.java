@@ -28,7 +28,7 @@ public class OfflineInvestResultTest {
 
     @Test
     public void offlineInvestmentShowsItsRemittanceOrder() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         JsonObject data = ProductServer.post("api/v2/invest/tender/MYSELF",
                 "loanId=L2019010&amount=20000&paymentPassword=123456&paymentType=OFFLINE")
                 .getAsJsonObject().getAsJsonObject("data");

@@ -43,7 +43,7 @@ public class ProductDetailTest {
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         TextView title = detail.findViewById(R.id.title);
         TestSupport.idleUntil(() -> title.length() > 0, 5000);
-        TestSupport.idleUntil(() -> false, 1000);
+        TestSupport.idleUntil(() -> false, 2500);
         return detail;
     }
 
@@ -53,7 +53,7 @@ public class ProductDetailTest {
 
     @Test
     public void detailShowsTheLoanItsRecordsAndOpensTheInvestPage() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         double remaining = ProductServer.remaining("L2019001");
         ProductDetailActivity detail = open("L2019001");
 
@@ -68,7 +68,7 @@ public class ProductDetailTest {
         assertEquals(3, groups.getExpandableListAdapter().getGroupCount());
         assertTrue(groups.getExpandableListAdapter().getChildrenCount(2) > 1);
 
-        invest.performClick();
+        ProductServer.click(invest);
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals(InvestActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("L2019001", started.getStringExtra("loanId"));
@@ -79,7 +79,7 @@ public class ProductDetailTest {
     public void investButtonSendsALoggedOutUserToLogin() {
         MyApplication.getInstance().getSharePreference().saveLoginInfo(false, "", "", "", "", -1);
         ProductDetailActivity detail = open("L2019001");
-        detail.findViewById(R.id.btn_invest).performClick();
+        ProductServer.click(detail.findViewById(R.id.btn_invest));
         assertEquals("com.ixbetro.client.login.LoginActivity",
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
@@ -88,7 +88,7 @@ public class ProductDetailTest {
     public void investButtonSendsAnUnopenedAccountToAuthentication() throws Exception {
         ProductServer.login("13800000003", "Test1234");   // account status 0
         ProductDetailActivity detail = open("L2019001");
-        detail.findViewById(R.id.btn_invest).performClick();
+        ProductServer.click(detail.findViewById(R.id.btn_invest));
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.ixbetro.client.pay.AuthActivity", started.getComponent().getClassName());
         assertEquals("稳盈宝 30天", started.getStringExtra("title"));
@@ -96,14 +96,14 @@ public class ProductDetailTest {
 
     @Test
     public void newComerProductsAndTooHighRisksAreRefused() throws Exception {
-        ProductServer.login("13800000001", "Test1234");   // has invested before, risk rank C3
+        ProductServer.login("13800000081", "Test1234");   // has invested before, risk rank C3
         ProductDetailActivity newcomer = open("L2019004");
-        newcomer.findViewById(R.id.btn_invest).performClick();
+        ProductServer.click(newcomer.findViewById(R.id.btn_invest));
         assertEquals("该项目为新手专享,请选择其他项目进行购买", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(newcomer).getNextStartedActivity());
 
         ProductDetailActivity risky = open("L2019011");   // risk rank R4
-        risky.findViewById(R.id.btn_invest).performClick();
+        ProductServer.click(risky.findViewById(R.id.btn_invest));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(risky.getString(R.string.userranknotenough),

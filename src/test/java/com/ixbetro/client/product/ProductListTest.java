@@ -2,14 +2,17 @@ package com.ixbetro.client.product;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.util.ActivityCollector;
@@ -69,22 +72,42 @@ public class ProductListTest {
         throw new AssertionError("no page " + productType);
     }
 
+    private static ProfressionalDialog professionalPrompt() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ProfressionalDialog) {
+                return (ProfressionalDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The rows of a list page: "# header" for a group header, else the product's title. */
     private static List<String> titles(RecyclerView list) {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.tv_product_title);
-            TextView header = list.getChildAt(i).findViewById(R.id.tv_new_title);
-            titles.add(title != null ? title.getText().toString() : "# " + header.getText());
+        for (Object row : ((BaseQuickAdapter) list.getAdapter()).getData()) {
+            if (row instanceof MySection) {
+                MySection section = (MySection) row;
+                titles.add(section.isHeader ? "# " + section.header : section.t.getTitle());
+            } else {
+                titles.add(((MySectionTransfer) row).t.getTitle());
+            }
         }
         return titles;
     }
 
+    /** The row's view, scrolled into sight. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void productsTabListsTheLoansByGroupAndOpensOne() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         TaiheHuiMainAct main = openProductsTab();
         RecyclerView fixed = page(main, NewProductListFragment.PRODUCT_TYPE_FIXED);
-        TestSupport.idleUntil(() -> fixed.getChildCount() >= 7, 8000);
+        TestSupport.idleUntil(() -> fixed.getAdapter() != null && fixed.getAdapter().getItemCount() >= 7, 8000);
 
         // new-comer, promotion and fixed groups in that order; the settled loan is left out
         List<String> titles = titles(fixed);
@@ -94,13 +117,15 @@ public class ProductListTest {
         assertTrue(titles.contains("稳盈宝 30天"));
         assertFalse(titles.contains("稳盈宝 180天"));
 
-        fixed.getChildAt(titles.indexOf("稳盈宝 30天")).performClick();
+        View row = row(fixed, titles.indexOf("稳盈宝 30天"));
+        assertEquals("稳盈宝 30天", ((TextView) row.findViewById(R.id.tv_product_title)).getText().toString());
+        ProductServer.click(row);
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("L2019001", detail.getStringExtra("loanId"));
 
         RecyclerView transfers = page(main, NewProductListFragment.PRODUCT_TYPE_TRANSFER);
-        TestSupport.idleUntil(() -> transfers.getChildCount() >= 2, 8000);
+        TestSupport.idleUntil(() -> transfers.getAdapter() != null && transfers.getAdapter().getItemCount() >= 2, 8000);
         assertTrue(titles(transfers).contains("稳盈宝 180天 转让"));
     }
 
@@ -108,12 +133,14 @@ public class ProductListTest {
     public void theQualifiedInvestorPromptShowsOnlyWithoutTheCheck() throws Exception {
         ProductServer.login("13800000003", "Test1234");   // account status 0
         openProductsTab();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProfressionalDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ProfressionalDialog prompt = professionalPrompt();
+        assertTrue(prompt.isShowing());
+        assertEquals(prompt.getContext().getString(R.string.pro_tip_content2),
+                ((TextView) prompt.findViewById(R.id.dialog_content)).getText().toString());
 
         ShadowDialog.reset();
-        ProductServer.login("13800000001", "Test1234");   // account status 63: bit 0x20 set
+        ProductServer.login("13800000081", "Test1234");   // account status 63: bit 0x20 set
         openProductsTab();
-        assertFalse(ShadowDialog.getLatestDialog() instanceof ProfressionalDialog);
+        assertNull(professionalPrompt());
     }
 }

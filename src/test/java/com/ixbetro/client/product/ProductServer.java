@@ -48,6 +48,23 @@ public final class ProductServer {
         return call("POST", path, form, token);
     }
 
+    /**
+     * Clicks the view and runs the main looper, which lets a ButterKnife button take the next
+     * click (its listener ignores clicks until a posted reset has run).
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view with a finger, as a user does: a disabled view takes no click. */
+    public static void tap(android.view.View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** What is left to invest in the loan. */
     public static double remaining(String loanId) throws Exception {
         JsonObject loan = get("api/v2/loan/" + loanId).getAsJsonObject();

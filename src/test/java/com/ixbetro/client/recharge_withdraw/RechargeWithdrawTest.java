@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
@@ -20,6 +21,7 @@ import com.ixbetro.client.common.view.PasswordView;
 import com.ixbetro.client.result.ResultActivity;
 import com.ixbetro.client.result.ResultWithTextActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RechargeWithdrawTest {
 
-    static {
-        TestSupport.server();
+    @BeforeClass
+    public static void server() {
+        TestSupport.server();   // before the application, which reads the server's address, is made
     }
 
     /** The recharge (0) or withdraw (1) screen as the Mine tab opens it, with its card loaded. */
@@ -202,6 +205,9 @@ public class RechargeWithdrawTest {
         assertTrue(user.post("multiPayment/router/withdraw/MYSELF", "amount", "10", "paymentPassword", "246810", "accountNumber", card)
                 .get("success").getAsBoolean());
         assertEquals(1000 - 2 - 10, user.balance(), 0.001);
+        JsonArray fees = user.get("user/MYSELF/funds?type=FEE_WITHDRAW").getAsJsonObject().getAsJsonArray("results");
+        assertEquals(1, fees.size());
+        assertEquals(2, fees.get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 
     @Test

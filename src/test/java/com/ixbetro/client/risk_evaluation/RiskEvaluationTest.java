@@ -47,19 +47,19 @@ public class RiskEvaluationTest {
         RiskEvaluationActivity page = Robolectric.buildActivity(RiskEvaluationActivity.class, intent).setup().get();
         TextView firstQuestion = page.findViewById(R.id.tv_quiz_0);
         TestSupport.idleUntil(() -> firstQuestion.getText().length() > 0, 5000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();   // the tip
+        Users.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));   // the tip
         assertEquals("1.  您的年龄是？", firstQuestion.getText().toString());
 
         // an unanswered step is not left
         Button next = page.findViewById(R.id.btn_next);
-        next.performClick();
+        Users.click(next);
         assertEquals("请确保每个选项都已选择!", ShadowToast.getTextOfLatestToast());
         assertEquals("1.  您的年龄是？", firstQuestion.getText().toString());
 
         // choice C everywhere: 2 for the first question, 3 for the nine others = 29, level D
         for (int step = 0; step < 4; step++) {
             answerAll(page, 2);
-            next.performClick();
+            Users.click(next);
         }
         TestSupport.idleUntil(() -> resultShown() != null, 5000);
         assertEquals("进取型", resultShown());
@@ -98,7 +98,7 @@ public class RiskEvaluationTest {
         for (int id : GROUPS) {
             RadioGroup group = page.findViewById(id);
             if (group.getVisibility() == android.view.View.VISIBLE && group.getChildCount() > choice) {
-                group.getChildAt(choice).performClick();
+                Users.click(group.getChildAt(choice));
             }
         }
     }

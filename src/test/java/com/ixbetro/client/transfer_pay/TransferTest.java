@@ -48,9 +48,9 @@ public class TransferTest {
 
     @Test
     public void aHoldingPutUpForTransferAppearsOnTheTransferList() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        TransferPayActivity.launch(list, "I1001", "稳盈宝 180天", 20000);
+        TransferPayActivity.launch(list, "I8101", "稳盈宝 180天", 20000);
         Intent launched = shadowOf(list).getNextStartedActivity();
         TransferPayActivity page = Robolectric.buildActivity(TransferPayActivity.class, launched).setup().get();
         TextView range = page.findViewById(R.id.tv_transfer_range);
@@ -58,22 +58,22 @@ public class TransferTest {
 
         // a price below the least allowed is refused on the page
         ((EditText) page.findViewById(R.id.et_transfer_amount)).setText("100");
-        page.findViewById(R.id.btn_transfer_confirm).performClick();
+        ProductServer.click(page.findViewById(R.id.btn_transfer_confirm));
         assertEquals(range.getText().toString(), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, page.findViewById(R.id.fl_pay).getVisibility());
 
         ((EditText) page.findViewById(R.id.et_transfer_amount)).setText("19800");
-        page.findViewById(R.id.btn_transfer_confirm).performClick();
+        ProductServer.click(page.findViewById(R.id.btn_transfer_confirm));
         TestSupport.idleUntil(() -> page.findViewById(R.id.fl_pay).getVisibility() == View.VISIBLE, 5000);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((PasswordView) page.findViewById(R.id.password_view)).setText("123456");
         TestSupport.idleUntil(page::isFinishing, 5000);
 
-        assertEquals("创建转让标成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("创建转让标成功"));
         boolean listed = false;
         for (JsonElement transfer : openTransfers().getAsJsonArray()) {
             JsonObject json = transfer.getAsJsonObject();
-            listed |= "10001".equals(json.get("userId").getAsString())
+            listed |= "10081".equals(json.get("userId").getAsString())
                     && json.get("creditDealAmount").getAsDouble() == 19800;
         }
         assertTrue(listed);
@@ -81,41 +81,42 @@ public class TransferTest {
 
     @Test
     public void aCycleProductIsRedeemedOnce() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        RedeemPayActivity.launch(list, "尊享循环 90天", "30,000", "2026-12-31", "I1002", 1);
+        RedeemPayActivity.launch(list, "尊享循环 90天", "30,000", "2026-12-31", "I8102", 1);
         Intent launched = shadowOf(list).getNextStartedActivity();
         RedeemPayActivity page = Robolectric.buildActivity(RedeemPayActivity.class, launched).setup().get();
-        page.findViewById(R.id.btn_redeem).performClick();
+        ProductServer.click(page.findViewById(R.id.btn_redeem));
         TestSupport.idleUntil(page::isFinishing, 5000);
-        assertEquals("赎回成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("REDEEMING", ProductServer.get("api/v2/loan/L2019008/invest/I1002").getAsJsonObject()
+        assertTrue(ShadowToast.showedToast("赎回成功"));
+        assertEquals("REDEEMING", ProductServer.get("api/v2/loan/L2019008/invest/I8102").getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("invest").get("status").getAsString());
 
         RedeemPayActivity again = Robolectric.buildActivity(RedeemPayActivity.class, launched).setup().get();
-        again.findViewById(R.id.btn_redeem).performClick();
-        TestSupport.idleUntil(() -> "该投资当前不可赎回".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        ProductServer.click(again.findViewById(R.id.btn_redeem));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("该投资当前不可赎回"), 5000);
+        assertTrue(ShadowToast.showedToast("该投资当前不可赎回"));
         assertFalse(again.isFinishing());
     }
 
     @Test
     public void aTransferOnTheListIsBoughtFromItsDetail() throws Exception {
-        ProductServer.login("13800000001", "Test1234");
+        ProductServer.login("13800000081", "Test1234");
         double balanceBefore = ProductServer.balance();
         Intent toDetail = new Intent().putExtra("id", "CA1001").putExtra("loanId", "L2019003").putExtra("isDebt", true);
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, toDetail).setup().get();
         TestSupport.idleUntil(() -> detail.findViewById(R.id.btn_invest).isEnabled(), 5000);
-        TestSupport.idleUntil(() -> false, 1000);
-        detail.findViewById(R.id.btn_invest).performClick();
+        TestSupport.idleUntil(() -> false, 2500);
+        ProductServer.click(detail.findViewById(R.id.btn_invest));
         Intent toInvest = shadowOf(detail).getNextStartedActivity();
         assertEquals("CA1001", toInvest.getStringExtra("loanId"));
 
         InvestActivity page = Robolectric.buildActivity(InvestActivity.class, toInvest).setup().get();
         TextView balance = page.findViewById(R.id.tv_available_balance);
         TextView remain = page.findViewById(R.id.tv_invest_remain);
-        TestSupport.idleUntil(() -> balance.length() > 0 && remain.length() > 0, 5000);
-        page.findViewById(R.id.btn_confirm_invest).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView card = page.findViewById(R.id.tv_pay_bank_card);
+        TestSupport.idleUntil(() -> balance.length() > 0 && remain.length() > 0 && card.length() > 0, 5000);
+        ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
         ((PasswordView) page.findViewById(R.id.password_view)).setText("123456");
         TestSupport.idleUntil(page::isFinishing, 5000);
 

@@ -222,12 +222,6 @@ public class ScheduleLayout extends LinearLayout {
         public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
-
-        /** The month number in the app's tab title form, e.g. "3月". */
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return ((firstMonthIndex + position) % 12 + 1) + "月";
-        }
     }
 
     /** One month as a 6 x 7 grid of days under a weekday header, Sunday first. */
