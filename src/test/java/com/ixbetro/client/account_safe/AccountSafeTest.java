@@ -15,6 +15,7 @@ import com.ixbetro.client.gesture.GestureSetActivity;
 import com.ixbetro.client.modify_phone.ModifyPhoneActivity;
 import com.ixbetro.client.modify_pwd.ModifyPwdActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +32,19 @@ public class AccountSafeTest {
         TestSupport.server();
     }
 
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
+    }
+
     private static AcountSafeActivity openLoaded() throws Exception {
         Accounts.login("13800000011", "Test1234");
         AcountSafeActivity activity = Robolectric.buildActivity(AcountSafeActivity.class).setup().get();
         TextView card = activity.findViewById(R.id.tv_card_no);
         TextView evaluation = activity.findViewById(R.id.tv_evaluation);
-        TestSupport.idleUntil(() -> card.getVisibility() == View.VISIBLE && evaluation.getText().length() > 0, 5000);
+        TextView idNumber = activity.findViewById(R.id.tv_id_number);
+        TestSupport.idleUntil(() -> card.getVisibility() == View.VISIBLE && evaluation.getText().length() > 0
+                && idNumber.getText().length() > 0, 5000);
         return activity;
     }
 
@@ -50,7 +58,7 @@ public class AccountSafeTest {
 
         assertEquals("138****0011", text(activity, R.id.tv_phone));
         assertEquals("110101****31234", text(activity, R.id.tv_id_number));
-        assertTrue(text(activity, R.id.tv_card_no).endsWith("7665"));
+        assertTrue(text(activity, R.id.tv_card_no), text(activity, R.id.tv_card_no).endsWith("7665"));
         assertEquals("保守型", text(activity, R.id.tv_evaluation));
         assertEquals("修改支付密码", text(activity, R.id.tv_modify_pay));
 

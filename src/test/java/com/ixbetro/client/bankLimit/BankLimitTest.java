@@ -11,6 +11,7 @@ import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.BankLimitListActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class BankLimitTest {
     @BeforeClass
     public static void server() {
         TestSupport.server();   // before the application, which reads the server's address, is made
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static String limitText(RecyclerView list, int position) {

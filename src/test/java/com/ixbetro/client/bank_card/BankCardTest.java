@@ -23,6 +23,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
 import com.ixbetro.client.recharge_withdraw.BankTestUser;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class BankCardTest {
     @BeforeClass
     public static void server() {
         TestSupport.server();   // before the application, which reads the server's address, is made
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** The bind screen as the card list opens it, once the banks it offers have loaded. */
@@ -98,7 +104,8 @@ public class BankCardTest {
         assertTrue(info.get("isHaveMasterCark").getAsBoolean());
         assertEquals("110105199002158885", info.getAsJsonObject("userInfo").get("idNumber").getAsString());
         assertEquals(4 | 8 | 0x20, user.get("user/MYSELF/accountStatus").getAsJsonObject().get("data").getAsInt() & (4 | 8 | 0x20));
-        assertTrue(user.post("user/MYSELF/validatePaymentPassword", "password", "135246").getAsBoolean());
+        assertTrue(BankTestUser.call("POST", "api/v2/user/MYSELF/validatePaymentPassword", user.token, "password", "135246")
+                .getAsBoolean());
     }
 
     @Test

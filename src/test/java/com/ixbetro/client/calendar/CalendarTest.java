@@ -19,6 +19,7 @@ import com.ixbetro.client.fund_record.RecordsTestUser;
 import com.ixbetro.client.mvp.model.api.entity.CalendarResponse;
 import com.jeek.calendar.widget.calendar.schedule.ScheduleLayout;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class CalendarTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static final TimeZone CHINA = TimeZone.getTimeZone("Asia/Shanghai");

@@ -21,6 +21,7 @@ import com.ixbetro.client.mvp.ui.activity.ClubMemberActivity;
 import com.ixbetro.client.mvp.ui.activity.ClubRuleActivity;
 import com.ixbetro.client.mvp.ui.activity.PlusInterestPrivilegeActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class ClubTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();   // before the application, which reads the server's address, is made
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.ixbetro.client.mvp.ui.activity.IntegralRecordActivity;
 import com.ixbetro.client.mvp.ui.activity.IntegralWithGiftActivity;
 import com.ixbetro.client.result.ResultActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class PointsTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();   // before the application, which reads the server's address, is made
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

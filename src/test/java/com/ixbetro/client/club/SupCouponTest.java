@@ -19,6 +19,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.SupCouponActivity;
 import com.ixbetro.client.result.ResultActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class SupCouponTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();   // before the application, which reads the server's address, is made
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

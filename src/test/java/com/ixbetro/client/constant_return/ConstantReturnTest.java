@@ -20,6 +20,7 @@ import com.ixbetro.client.mvp.ui.activity.OfflineInvestResultActivity;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class ConstantReturnTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private ConstantReturnActivity activity;

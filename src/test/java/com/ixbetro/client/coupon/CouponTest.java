@@ -20,6 +20,7 @@ import com.ixbetro.client.club.Accounts;
 import com.ixbetro.client.common.view.TextImageButton;
 import com.ixbetro.client.constant_return.CouponImgCodeActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class CouponTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();   // before the application, which reads the server's address, is made
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static final String[] TABS = {CouponListFragment.TYPE_PLACED, CouponListFragment.TYPE_REDEEMED,

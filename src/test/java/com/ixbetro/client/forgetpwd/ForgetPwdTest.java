@@ -7,6 +7,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.login.Accounts;
 import com.ixbetro.client.result.ResultActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class ForgetPwdTest {
     @BeforeClass
     public static void startServer() {
         SERVER = TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static ForgetPwdActivity requestCode(String mobile) {

@@ -16,6 +16,7 @@ import com.ixbetro.client.common.util.StartUtils;
 import com.ixbetro.client.mvp.ui.fragment.FloatIncomeFragment;
 import com.ixbetro.client.mvp.ui.fragment.FundIncomeFragment;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class IncomePagesTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** The page the Mine tab's row with this id opens, through StartUtils as the tab calls it. */

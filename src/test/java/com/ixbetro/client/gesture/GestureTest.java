@@ -51,6 +51,7 @@ public class GestureTest {
 
     @Before
     public void setUp() {
+        TestSupport.enableClicks();
         GestureBackActivity.isToAuth = true;
         ActivityCollector.activities.clear();
     }

@@ -21,6 +21,7 @@ import com.ixbetro.client.login.LoginActivity;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class GuideTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static UserPreferences prefs() {

@@ -13,6 +13,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.preference.UserPreferences;
 import com.ixbetro.client.gesture.GestureSetActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class LoginTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static LoginActivity passwordLogin(String mobile, String password) {

@@ -11,6 +11,7 @@ import com.ixbetro.client.common.preference.UserPreferences;
 import com.ixbetro.client.gesture.GestureBackActivity;
 import com.ixbetro.client.gesture.GestureSetActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class LogoutTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.gesture.GestureSetActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class SmsLoginTest {
     @BeforeClass
     public static void startServer() {
         SERVER = TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** The login screen with the phone typed on the SMS tab and "get code" tapped. */

@@ -13,6 +13,7 @@ import com.ixbetro.client.mvp.ui.activity.BindThirdActivity;
 import com.ixbetro.client.mvp.ui.activity.ChkAccountAct;
 import com.ixbetro.client.mvp.ui.activity.RegThirdActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class ThirdLoginTest {
     @BeforeClass
     public static void startServer() {
         SERVER = TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static Intent wechatLogin() {

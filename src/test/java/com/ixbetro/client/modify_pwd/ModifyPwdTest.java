@@ -13,6 +13,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.account_safe.Accounts;
 import com.ixbetro.client.result.ResultActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class ModifyPwdTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static ModifyPwdActivity open() {

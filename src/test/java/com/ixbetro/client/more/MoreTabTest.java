@@ -26,6 +26,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.main.TaiheHuiMainAct;
 import com.velrolin.model.Version;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class MoreTabTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static MoreFragment openMore(TaiheHuiMainAct main) {

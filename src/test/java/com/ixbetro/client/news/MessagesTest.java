@@ -22,6 +22,7 @@ import com.ixbetro.client.mvp.ui.activity.MailDetailActivity;
 import com.ixbetro.client.mvp.ui.fragment.MailListFragment;
 import com.jess.arms.base.DefaultAdapter;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class MessagesTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.ixbetro.client.mvp.ui.fragment.FinanceFragment;
 import com.ixbetro.client.mvp.ui.fragment.InfoListFragment;
 import com.ixbetro.client.webview.WebViewActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class NewsTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

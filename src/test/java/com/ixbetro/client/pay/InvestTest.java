@@ -24,6 +24,7 @@ import com.ixbetro.client.pay.coupon.PayChooseCouponDialog;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.product.ProductServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class InvestTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** Opens the product detail of the loan and, once it has loaded, its invest page. */

@@ -11,6 +11,7 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.OfflineInvestResultActivity;
 import com.ixbetro.client.product.ProductServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class OfflineInvestResultTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

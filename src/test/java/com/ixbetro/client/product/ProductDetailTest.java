@@ -17,6 +17,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.pay.InvestActivity;
 import com.velrolin.model.InvestDetail;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class ProductDetailTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** Opens the loan's detail and waits for it and the user's answers. */

@@ -46,6 +46,7 @@ public class ProductListTest {
 
     @Before
     public void setUp() {
+        TestSupport.enableClicks();
         ActivityCollector.activities.clear();
     }
 

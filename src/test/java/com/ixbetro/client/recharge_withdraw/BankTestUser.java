@@ -95,7 +95,7 @@ public final class BankTestUser {
         return false;
     }
 
-    private static JsonElement call(String method, String path, String token, String... form) throws IOException {
+    public static JsonElement call(String method, String path, String token, String... form) throws IOException {
         HttpURLConnection http = (HttpURLConnection) new URL(TestSupport.server().baseUrl() + path).openConnection();
         http.setRequestMethod(method);
         if (token != null) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.ixbetro.client.common.view.PasswordView;
 import com.ixbetro.client.result.ResultActivity;
 import com.ixbetro.client.result.ResultWithTextActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,11 @@ public class RechargeWithdrawTest {
         TestSupport.server();   // before the application, which reads the server's address, is made
     }
 
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
+    }
+
     /** The recharge (0) or withdraw (1) screen as the Mine tab opens it, with its card loaded. */
     private static Activity open(int cashType, int freeWithdrawals) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeWithdrawActivity.class);
@@ -60,6 +67,7 @@ public class RechargeWithdrawTest {
 
     /** Types the amount, submits and enters the pay password in the dialog that opens. */
     private static void submit(Activity activity, String amount, String payPassword) {
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.et_cash)).setText(amount);
         activity.findViewById(R.id.btn_submit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -170,6 +178,7 @@ public class RechargeWithdrawTest {
         cash.setText("2");
         assertEquals("到账金额≤0，请调整取现金额", text(activity, R.id.tv_actually_money));
         activity.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("取现费用2元每笔，取现金额必须大于2元", ShadowToast.getTextOfLatestToast());
         cash.setText(String.valueOf((long) before + 1));
         activity.findViewById(R.id.btn_submit).performClick();
@@ -217,6 +226,7 @@ public class RechargeWithdrawTest {
         EditText cash = activity.findViewById(R.id.et_cash);
         cash.setText("50");
         activity.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("充值金额必须大于100.0元", ShadowToast.getTextOfLatestToast());
         cash.setText("200001");
         activity.findViewById(R.id.btn_submit).performClick();

@@ -9,6 +9,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.gesture.GestureSetActivity;
 import com.ixbetro.client.login.Accounts;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class RegisterTest {
     @BeforeClass
     public static void startServer() {
         SERVER = TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** The register screen with its captcha loaded, the phone and the given captcha answer typed, "get code" tapped. */

@@ -14,6 +14,7 @@ import com.ixbetro.client.mvp.model.api.service.ApiService;
 import com.ixbetro.client.result.ResultActivity;
 import com.velrolin.event.ApiResponse;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class ResetPayPwdTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static ResetPayPwdActivity open() {

@@ -50,6 +50,7 @@ public class ResultTest {
 
     @Before
     public void setUp() {
+        TestSupport.enableClicks();
         ActivityCollector.activities.clear();
     }
 

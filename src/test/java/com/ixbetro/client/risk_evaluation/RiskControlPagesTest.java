@@ -20,6 +20,7 @@ import com.ixbetro.client.mvp.ui.fragment.RiskControlFragment;
 import com.ixbetro.client.mvp.ui.fragment.SavePayHistoryFragment;
 import com.ixbetro.client.riskcontrolsplit.RiskMgrViewSplitFragment;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class RiskControlPagesTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.ixbetro.client.pay.PaySuccessActivity;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.product.ProductServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class TransferTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     /** The open transfers of the server's transfer list. */

@@ -16,6 +16,7 @@ import com.ixbetro.client.common.util.ClickButtonActivity;
 import com.ixbetro.client.mvp.ui.activity.ClubMemberActivity;
 import com.ixbetro.client.main.TaiheHuiMainAct;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class NewAboutMeTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static String text(Activity activity, int id) {

@@ -20,6 +20,7 @@ import com.ixbetro.client.mvp.ui.activity.PersonalActivity;
 import com.ixbetro.client.reset_pay_pwd.ResetPayPwdActivity;
 import com.ixbetro.client.result.ResultActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class PersonalCenterTest {
     @BeforeClass
     public static void startServer() {
         TestSupport.server();
+    }
+
+    @Before
+    public void openClicks() {
+        TestSupport.enableClicks();
     }
 
     private static ClickButtonActivity open() {

@@ -1,7 +1,7 @@
 package com.ixbetro.client.mvp.model.api.cache;
 
 import com.ixbetro.client.mvp.model.api.entity.News;
-import com.ixbetro.client.mvp.model.api.entity.User;
+import com.velrolin.model.User;
 
 import io.reactivex.Observable;
 import io.rx_cache2.LifeCache;

@@ -1,0 +1,5 @@
+package com.velrolin.model;
+
+/** The payload of InvestOfflineLoanResponse; no screen reads its fields. */
+public class InvestOfflineLoanModel {
+}
