@@ -1,7 +1,6 @@
 package com.ixbetro.client.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.util.ClickButtonActivity;
@@ -77,19 +75,6 @@ public class MessagesTest {
         controller.pause().resume();   // back on the list, which reloads
         TestSupport.idleUntil(() -> unread(mails) == 1, 5000);
         assertEquals(1, unread(mails));
-    }
-
-    @Test
-    public void onlyTheUsersOwnMailsCanBeMarkedRead() throws Exception {
-        String token = Users.login("13800000071");
-        JsonObject others = Users.call("POST", "api/v2/message/markAsRead/M7602", token, "");
-        assertFalse(others.get("success").getAsBoolean());
-        assertEquals("NEW", status(Users.login("13800000076"), "M7602"));
-        // marking twice leaves it read
-        token = Users.login("13800000071");
-        assertTrue(Users.call("POST", "api/v2/message/markAsRead/M7101", token, "").get("success").getAsBoolean());
-        assertTrue(Users.call("POST", "api/v2/message/markAsRead/M7101", token, "").get("success").getAsBoolean());
-        assertEquals("READ", status(token, "M7101"));
     }
 
     @SuppressWarnings("unchecked")

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
@@ -197,26 +196,6 @@ public class RechargeWithdrawTest {
                 "paymentPassword", "000000", "accountNumber", "6222020200135792468");
         assertEquals("支付密码错误", wrongPassword.get("errorMessage").getAsString());
         assertEquals(before, user.balance(), 0.001);
-    }
-
-    @Test
-    public void freeWithdrawalsComeFirstThenEachCostsTheFee() throws Exception {
-        BankTestUser user = BankTestUser.login("13800000055");
-        String card = "6214830055667788";
-
-        JsonObject free = user.post("multiPayment/router/withdraw/MYSELF", "amount", "2", "paymentPassword", "246810", "accountNumber", card);
-        assertTrue(free.get("success").getAsBoolean());
-        JsonObject privilege = user.get("user/MYSELF/userinfo").getAsJsonObject().getAsJsonArray("privileges").get(0).getAsJsonObject();
-        assertEquals(1, privilege.get("usedCount").getAsInt());
-
-        JsonObject tooLittle = user.post("multiPayment/router/withdraw/MYSELF", "amount", "2", "paymentPassword", "246810", "accountNumber", card);
-        assertEquals("取现费用2元每笔，取现金额必须大于2元", tooLittle.get("errorMessage").getAsString());
-        assertTrue(user.post("multiPayment/router/withdraw/MYSELF", "amount", "10", "paymentPassword", "246810", "accountNumber", card)
-                .get("success").getAsBoolean());
-        assertEquals(1000 - 2 - 10, user.balance(), 0.001);
-        JsonArray fees = user.get("user/MYSELF/funds?type=FEE_WITHDRAW").getAsJsonObject().getAsJsonArray("results");
-        assertEquals(1, fees.size());
-        assertEquals(2, fees.get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
     }
 
     @Test

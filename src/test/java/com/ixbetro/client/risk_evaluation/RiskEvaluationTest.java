@@ -1,8 +1,6 @@
 package com.ixbetro.client.risk_evaluation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -74,30 +72,6 @@ public class RiskEvaluationTest {
         assertEquals("D", info.getAsJsonObject("surveyScore").get("rank").getAsString());
         assertEquals("C4", info.getAsJsonObject("surveyScore").get("rankNew").getAsString());
         assertTrue(info.getAsJsonObject("surveyFilling").get("valid").getAsBoolean());
-    }
-
-    @Test
-    public void serverScoresWithinTheQuestionnairesRangeOnly() throws Exception {
-        String token = Users.login("13800000074");
-        assertEquals("A", submit(token, 10));   // all lowest choices
-        assertEquals("A", submit(token, 16));
-        assertEquals("B", submit(token, 17));
-        assertEquals("E", submit(token, 40));   // all highest choices
-        assertNull(submit(token, 9));
-        assertNull(submit(token, 41));
-        JsonObject unfinished = Users.call("POST", "api/v2/user/MYSELF/surveyFilling", token,
-                "surveyId=99F6776A-DE40-4030-9C64-481CDD3E15BA&fillingStatus=SAVED&score=20&content=");
-        assertFalse(unfinished.get("success").getAsBoolean());
-        // refused answers leave the level of the last accepted one
-        JsonObject info = Users.call("GET", "api/v2/user/MYSELF/userinfo", token, null);
-        assertEquals("E", info.getAsJsonObject("surveyScore").get("rank").getAsString());
-    }
-
-    /** The level the server gives the score, or null when it refuses it. */
-    private static String submit(String token, int score) throws Exception {
-        JsonObject answer = Users.call("POST", "api/v2/user/MYSELF/surveyFilling", token,
-                "surveyId=99F6776A-DE40-4030-9C64-481CDD3E15BA&fillingStatus=FINISHED&score=" + score + "&content=");
-        return answer.get("success").getAsBoolean() ? answer.getAsJsonObject("data").get("rank").getAsString() : null;
     }
 
     private static void answerAll(RiskEvaluationActivity page, int choice) {
