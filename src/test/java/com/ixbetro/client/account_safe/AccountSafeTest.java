@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,7 +42,7 @@ public class AccountSafeTest {
         TextView card = activity.findViewById(R.id.tv_card_no);
         TextView evaluation = activity.findViewById(R.id.tv_evaluation);
         TextView idNumber = activity.findViewById(R.id.tv_id_number);
-        TestSupport.idleUntil(() -> card.getVisibility() == View.VISIBLE && evaluation.getText().length() > 0
+        TestSupport.idleUntil(() -> card.getText().length() > 0 && evaluation.getText().length() > 0
                 && idNumber.getText().length() > 0, 5000);
         return activity;
     }
