@@ -1,6 +1,5 @@
 package com.ixbetro.client.pay;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.android.volley.VolleyError;
 import com.velrolin.entity.BankCardEntity;
 import com.velrolin.entity.OffPayMin;
 import com.velrolin.event.response.ChooseCouponListResponse;
@@ -69,7 +67,6 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
     View payContainer;
 
     private PayContract.PayView payView;
-    private ProgressDialog loadingDialog;
 
     private String loanId;
     private boolean isDebt;
@@ -318,48 +315,5 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    @Override
-    public void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(this);
-            loadingDialog.setMessage("加载中...");
-            loadingDialog.setCancelable(false);
-        }
-        if (!isFinishing()) {
-            loadingDialog.show();
-        }
-    }
-
-    @Override
-    public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
-    }
-
-    @Override
-    public void handleError(VolleyError error) {
-        showToast(null);
-    }
-
-    /**
-     * @param msg the text; null shows the network error text
-     */
-    @Override
-    public void showToast(String msg) {
-        showSystemToast(msg == null ? getString(R.string.net_error) : msg);
-    }
-
-    @Override
-    public void finishSelf() {
-        finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        hideLoading();
-        super.onDestroy();
     }
 }

@@ -1,6 +1,5 @@
 package com.ixbetro.client.transfer_pay;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.android.volley.VolleyError;
 import com.velrolin.entity.PrepareAssignStep1Entity;
 import com.velrolin.entity.PrepareAssignStep2Entity;
 import com.ixbetro.client.R;
@@ -45,7 +43,6 @@ public class TransferPayActivity extends BaseActivity implements PayContract.Pay
     View payContainer;
 
     private PayContract.PayPresenter presenter;
-    private ProgressDialog loadingDialog;
     private String investId;
     private String title;
     private PrepareAssignStep1Entity step1;
@@ -153,48 +150,5 @@ public class TransferPayActivity extends BaseActivity implements PayContract.Pay
     @Override
     public void sendRefreshBroadcast() {
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("REFRESH_UPDATE"));
-    }
-
-    @Override
-    public void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(this);
-            loadingDialog.setMessage("加载中...");
-            loadingDialog.setCancelable(false);
-        }
-        if (!isFinishing()) {
-            loadingDialog.show();
-        }
-    }
-
-    @Override
-    public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
-    }
-
-    @Override
-    public void handleError(VolleyError error) {
-        showToast(null);
-    }
-
-    /**
-     * @param msg the text; null shows the network error text
-     */
-    @Override
-    public void showToast(String msg) {
-        showSystemToast(msg == null ? getString(R.string.net_error) : msg);
-    }
-
-    @Override
-    public void finishSelf() {
-        finish();
-    }
-
-    @Override
-    protected void onDestroy() {
-        hideLoading();
-        super.onDestroy();
     }
 }

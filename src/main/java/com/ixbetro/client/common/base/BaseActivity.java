@@ -1,6 +1,7 @@
 package com.ixbetro.client.common.base;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +9,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.VolleyError;
+import com.ixbetro.client.R;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.preference.UserPreferences;
 import com.ixbetro.client.common.util.ActivityCollector;
@@ -15,12 +18,14 @@ import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.push.PushAliasManager;
 
 /**
- * Base of the app's own screens: the toast, preference and logout helpers they share.
+ * Base of the app's own screens: the toast, preference and logout helpers they share, and the
+ * loading, error and toast answers of BaseView for the screens that are views themselves.
  */
 public class BaseActivity extends AppCompatActivity {
 
     protected Context mContext;
     protected Activity mActivity;
+    private ProgressDialog mLoadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,5 +67,47 @@ public class BaseActivity extends AppCompatActivity {
         clearUserInfo();
         startActivity(new Intent(context, LoginActivity.class));
         ActivityCollector.finishAllExceptLogin();
+    }
+
+    public void showLoading() {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(this);
+            mLoadingDialog.setMessage("加载中...");
+            mLoadingDialog.setCancelable(false);
+        }
+        if (!isFinishing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        dismissLoadingDialog();
+    }
+
+    private void dismissLoadingDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    public void handleError(VolleyError error) {
+        showToast(null);
+    }
+
+    /**
+     * @param msg the text; null shows the network error text
+     */
+    public void showToast(String msg) {
+        showSystemToast(msg == null ? getString(R.string.net_error) : msg);
+    }
+
+    public void finishSelf() {
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
     }
 }
