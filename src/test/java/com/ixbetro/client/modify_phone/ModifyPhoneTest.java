@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J27: the bound phone number changed with a code to the old and one to the new number, and its rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +41,12 @@ public class ModifyPhoneTest {
 
     private static String code(ModifyPhoneActivity activity, int button, String mobile) {
         String before = TestSupport.server().lastSmsCode(mobile);
+        int toasts = ShadowToast.shownToastCount();
         Accounts.click(activity.findViewById(button));
+        // the app's answer (its toast) as well, so that it can't come after the next step's
         TestSupport.idleUntil(() -> TestSupport.server().lastSmsCode(mobile) != null
-                && !TestSupport.server().lastSmsCode(mobile).equals(before), 5000);
+                && !TestSupport.server().lastSmsCode(mobile).equals(before)
+                && ShadowToast.shownToastCount() > toasts, 5000);
         return TestSupport.server().lastSmsCode(mobile);
     }
 
