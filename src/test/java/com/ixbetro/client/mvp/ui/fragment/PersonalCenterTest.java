@@ -47,7 +47,8 @@ public class PersonalCenterTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClickButtonActivity.class).putExtra("resId", R.id.layout_account);
         ClickButtonActivity activity = Robolectric.buildActivity(ClickButtonActivity.class, intent).setup().get();
         TextView bank = activity.findViewById(R.id.tv_personbank);
-        TestSupport.idleUntil(() -> bank.getText().toString().endsWith("张") && text(activity, R.id.tv_center_tip).length() > 0, 8000);
+        TestSupport.idleUntil(() -> bank.getText().toString().endsWith("张") && text(activity, R.id.tv_center_tip).length() > 0
+                && text(activity, R.id.tv_risklevel).length() > 0, 8000);
         return activity;
     }
 
