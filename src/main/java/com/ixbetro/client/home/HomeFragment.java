@@ -1,5 +1,7 @@
 package com.ixbetro.client.home;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -22,9 +24,12 @@ import com.velrolin.model.LoanRequest;
 import com.velrolin.model.Version;
 import com.ixbetro.client.R;
 import com.ixbetro.client.common.base.BaseFragment;
+import com.ixbetro.client.common.broadcast.BroadcastRegistrar;
+import com.ixbetro.client.common.util.FragmentUtils;
 import com.ixbetro.client.common.util.GetTransInformation;
 import com.ixbetro.client.common.util.StartUtils;
 import com.ixbetro.client.common.view.ConnerView;
+import com.ixbetro.client.more.MoreFragment;
 import com.ixbetro.client.mvp.model.api.entity.ADentity;
 import com.ixbetro.client.mvp.model.api.entity.AnnoucementResponse;
 import com.ixbetro.client.mvp.model.api.entity.MailEntity;
@@ -33,6 +38,7 @@ import com.ixbetro.client.mvp.ui.activity.AnnoucementlistActivity;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.webview.WebViewActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.DeviceUtils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import java.math.BigDecimal;
@@ -90,6 +96,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
     private ADentity promotion;
     private List<AnnoucementResponse> announcements;
     private QBadgeView mailBadge;
+    private BroadcastRegistrar<UnlockReceiver> unlockReceiver;
 
     private final String safetyUrl = ApiPaths.API_BASE_URL.replace("api/v2", "") + "h5/feature/safety?&from=app";
     private final String professionUrl = ApiPaths.API_BASE_URL.replace("api/v2", "") + "h5/feature/profession?&from=app";
@@ -130,6 +137,30 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
         });
         refresh.setOnRefreshListener(this::loadData);
         loadData();
+        unlockReceiver = new BroadcastRegistrar<>(getActivity(), new UnlockReceiver(),
+                new String[]{"REFRESH_DATA", "VERSION_UPDATE"});
+        unlockReceiver.register();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unlockReceiver.unregister();
+    }
+
+    /**
+     * The gesture unlock's broadcasts: REFRESH_DATA reloads the tab, VERSION_UPDATE checks the
+     * version.
+     */
+    class UnlockReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("REFRESH_DATA".equals(intent.getAction())) {
+                loadData();
+            } else {
+                presenter.showTitle(DeviceUtils.getVersionName(context));
+            }
+        }
     }
 
     @Override
@@ -265,8 +296,15 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
         mailBadge.bindTarget(getActivity().findViewById(R.id.rb_tab_mine)).setBadgeNumber(unread);
     }
 
+    /**
+     * A newer version is offered with the More tab's update dialog; the current one stays quiet,
+     * since the user did not ask for this check.
+     */
     @Override
     public void showVersion(Version version) {
+        if (DeviceUtils.getVersionName(mActivity).compareTo(version.getVersionName()) < 0) {
+            FragmentUtils.findFragment(getFragmentManager(), MoreFragment.class).showVersion(version);
+        }
     }
 
     public void onClick(View view) {
