@@ -119,11 +119,11 @@ public class MyApplication extends Application implements App {
     }
 
     /**
-     * The user set at login, or, after a restart or clearing, the one stored in the preferences
-     * (empty id and token when nobody is logged in).
+     * The user set at login, or, after a restart, clearing or a log out of the stored login, the
+     * one stored in the preferences (empty id and token when nobody is logged in).
      */
     public UserInfo getUserInfo() {
-        if (userInfo == null) {
+        if (userInfo == null || !sharePreference.isLogin()) {
             userInfo = new UserInfo(sharePreference.getUserId(), sharePreference.getToken());
         }
         return userInfo;
