@@ -1,9 +1,12 @@
 package com.ixbetro.client.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
@@ -80,5 +83,16 @@ public class ThirdLoginTest {
         Accounts.type(check, R.id.et_inputphone, Accounts.newMobile());
         check.findViewById(R.id.btn_next).performClick();
         assertEquals(RegThirdActivity.class.getName(), Accounts.nextStarted(5000).getComponent().getClassName());
+    }
+
+    @Test
+    public void aMalformedNumberShowsTheRefusalAndStays() {
+        ChkAccountAct check = Robolectric.buildActivity(ChkAccountAct.class).setup().get();
+        Accounts.type(check, R.id.et_inputphone, "1380000");
+        check.findViewById(R.id.btn_next).performClick();
+        TestSupport.idleUntil(() -> check.findViewById(R.id.snackbar_text) != null, 5000);
+        assertEquals("手机号格式不正确", ((TextView) check.findViewById(R.id.snackbar_text)).getText().toString());
+        assertNull(Accounts.nextStarted(0));
+        assertFalse(check.isFinishing());
     }
 }

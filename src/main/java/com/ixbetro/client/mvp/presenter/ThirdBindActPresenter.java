@@ -21,7 +21,8 @@ import timber.log.Timber;
 
 /**
  * Presenter of ChkAccountAct: checks whether the phone number given for a third-party login is
- * registered, and sends the view on to binding (registered) or registration (not registered).
+ * registered, and sends the view on to binding (registered) or registration (not registered);
+ * any other refusal shows the server's message.
  */
 @ActivityScope
 public class ThirdBindActPresenter extends BasePresenter<ThirdBindContract.ChkAccountContractView, ThirdBindContract.ChkAccountContractModel> {
@@ -71,8 +72,10 @@ public class ThirdBindActPresenter extends BasePresenter<ThirdBindContract.ChkAc
                         Timber.tag(TAG).d("run in onNext:" + ",response:" + response);
                         if (response.isSuccess()) {
                             mRootView.toRegisterThird();
-                        } else {
+                        } else if ("MOBILE_EXISTS".equals(response.getError().get(0).getMessage())) {
                             mRootView.toBindThrid();
+                        } else {
+                            mRootView.showMessage(response.getErrorMessage());
                         }
                     }
                 });

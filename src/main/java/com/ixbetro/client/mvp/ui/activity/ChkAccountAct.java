@@ -25,7 +25,8 @@ import com.zhy.autolayout.AutoLinearLayout;
 
 /**
  * Asks for a phone number and has the presenter check whether it is registered. Depending on the
- * result, the presenter calls toBindThrid or toRegisterThird, and either one closes this screen.
+ * result, the presenter calls toBindThrid or toRegisterThird, and either one closes this screen;
+ * a refused number (e.g. malformed) shows the server's message and stays.
  */
 public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implements ThirdBindContract.ChkAccountContractModel {
 
