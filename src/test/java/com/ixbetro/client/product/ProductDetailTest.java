@@ -65,6 +65,9 @@ public class ProductDetailTest {
 
         assertEquals("稳盈宝 30天", text(detail, R.id.title));
         assertEquals("6.50", text(detail, R.id.product_annualized_returns_tv));
+        // the loan closes in 30 days
+        String countDown = text(detail, R.id.tv_count_down);
+        assertTrue(countDown, countDown.matches("Ends in 29天\\d\\d时\\d\\d分\\d\\d秒"));
         assertEquals(com.ixbetro.client.common.util.GetTransInformation.getSeperateWithAmount(remaining),
                 text(detail, R.id.tv_product_detail_remain_to_invest));
         Button invest = detail.findViewById(R.id.btn_invest);
