@@ -1,8 +1,8 @@
 // Stand-in for the app's backend, which no registry serves: the products area (loans and their
 // lists, the product detail, investing and paying, debt transfers and redeeming), written from the
 // app's requests and the response classes they read. Part of StandinServer; loans, holdings,
-// transfers and coupons come from seed.json ("loans", "invests", "creditAssigns", "coupons"), the
-// balance, pay password and cards from the users.
+// transfers, coupons and the offline minimum come from seed.json ("loans", "invests", "creditAssigns",
+// "coupons", "offPayMin"), the balance, pay password and cards from the users.
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -29,6 +29,7 @@ import java.util.Map;
  *   POST user/MYSELF/validatePaymentPassword   AUTH password: true/false
  *   GET  multiPayment/router/MYSELF/fundAccounts  AUTH the bound cards
  *   POST v3/coupon/MYSELF/listCouponNew        AUTH the user's usable coupons
+ *   GET  payment/router/offline/constraint     AUTH the smallest amount that may be paid OFFLINE
  *   POST invest/tender/MYSELF                  AUTH invest in a loan (ONLINE from the balance, or OFFLINE)
  *   POST v3/invest/user/{userId}/creditAssign/invest  AUTH buy a debt transfer
  *   GET  creditassign/prepareAssign/step1      AUTH what a holding may be offered for
@@ -126,6 +127,7 @@ final class ProductApi {
         post.add(api + "/user/MYSELF/validatePaymentPassword", auth, this::validatePayPassword);
         get.add(api + "/multiPayment/router/MYSELF/fundAccounts", auth, this::fundAccounts);
         post.add(API_V3 + "/coupon/MYSELF/listCouponNew", auth, this::usableCoupons);
+        get.add(api + "/payment/router/offline/constraint", auth, call -> StandinServer.okData(server.seed.get("offPayMin")));
         post.add(api + "/invest/tender/MYSELF", auth, this::tender);
         post.add(API_V3 + "/invest/user/{userId}/creditAssign/invest", auth, this::buyDebt);
         get.add(api + "/creditassign/prepareAssign/step1", auth, this::prepareAssignStep1);

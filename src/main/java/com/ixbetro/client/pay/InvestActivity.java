@@ -1,5 +1,6 @@
 package com.ixbetro.client.pay;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -84,6 +85,8 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
     private boolean balanceLoaded;
     private boolean cardBound;
     private double debtEarn;
+    /** the smallest amount that may be paid offline; 0 until the server answers */
+    private double offlineMinAmount;
     private ChooseCouponListResponse.Coupon selectedCoupon;
 
     @Override
@@ -124,6 +127,7 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
             payView.showError(loanId);
         } else {
             payView.showMessage(loanId);
+            payView.refreshData();
         }
     }
 
@@ -220,6 +224,9 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
 
     @Override
     public void showOffPayMin(OffPayMin offPayMin) {
+        if (offPayMin != null) {
+            offlineMinAmount = offPayMin.getMinAmount();
+        }
     }
 
     @Override
@@ -243,9 +250,10 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
     }
 
     /**
-     * Checks the amount against the product and the balance, in this order: entered, at least the
-     * minimum, the minimum plus whole steps, not more than is left, not more than the balance; the
-     * first that fails is shown. A user with no bound card is sent to bind one.
+     * Checks the amount against the product, in this order: entered, at least the
+     * minimum, the minimum plus whole steps, not more than is left; the first that fails is shown.
+     * From the offline minimum on, the user chooses to pay online or offline (remitted, so neither
+     * the balance nor the card is checked).
      */
     private void confirmInvest() {
         double amount = readAmount();
@@ -265,6 +273,24 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
             showToast("投资金额超过剩余可投金额");
             return;
         }
+        if (offlineMinAmount > 0 && amount >= offlineMinAmount) {
+            new AlertDialog.Builder(this).setTitle("选择支付方式")
+                    .setItems(new String[]{"线上支付", "线下支付"}, (dialog, which) -> {
+                        if (which == 0) {
+                            payOnline(amount);
+                        } else {
+                            showPasswordStep(amount, true);
+                        }
+                    }).show();
+            return;
+        }
+        payOnline(amount);
+    }
+
+    /**
+     * Paid from the balance: not more than the balance; a user with no bound card is sent to bind one.
+     */
+    private void payOnline(double amount) {
         if (balanceLoaded && amount > balance) {
             showToast("账户余额不足，请先充值");
             return;
@@ -276,10 +302,10 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
             startActivity(intent);
             return;
         }
-        showPasswordStep(amount);
+        showPasswordStep(amount, false);
     }
 
-    private void showPasswordStep(double amount) {
+    private void showPasswordStep(double amount, boolean offline) {
         Bundle args = new Bundle();
         args.putDouble("amount", amount);
         args.putString("loanId", loanId);
@@ -291,7 +317,7 @@ public class InvestActivity extends BaseActivity implements PayContract.PayDataV
         args.putDouble("earn", isDebt ? debtEarn : expectedEarn(amount));
         args.putString("title", title);
         args.putBoolean("isCycleProduct", isCycleProduct);
-        args.putBoolean("isOffLinePay", false);
+        args.putBoolean("isOffLinePay", offline);
         PayFragment payFragment = new PayFragment();
         payFragment.setArguments(args);
         payContainer.setVisibility(View.VISIBLE);

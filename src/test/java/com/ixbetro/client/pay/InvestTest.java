@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -189,6 +192,38 @@ public class InvestTest {
         ProductServer.tap(row);
         assertEquals(page.getString(R.string.invest_no_coupon),
                 ((TextView) page.findViewById(R.id.tv_choose_coupon)).getText().toString());
+    }
+
+    @Test
+    public void fromTheOfflineMinimumOnTheAmountMayBePaidOffline() throws Exception {
+        ProductServer.login("13800000081", "Test1234");
+        double remainingBefore = ProductServer.remaining("L2019006");
+        double balanceBefore = ProductServer.balance();
+        InvestActivity page = openInvestPage("L2019006");
+        // the offline minimum (500000) has come once the loading shows no more
+        Dialog loading = ShadowDialog.getLatestDialog();
+        TestSupport.idleUntil(() -> !loading.isShowing(), 5000);
+        enterAmount(page, "490000");
+        ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
+        assertEquals("账户余额不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertSame(loading, ShadowDialog.getLatestDialog());
+
+        enterAmount(page, "500000");
+        ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
+        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("线下支付", shadowOf(choice).getItems()[1].toString());
+        shadowOf(choice).clickOnItem(1);
+        TestSupport.idleUntil(() -> page.findViewById(R.id.password_view) != null, 2000);
+        ((PasswordView) page.findViewById(R.id.password_view)).setText("123456");
+        TestSupport.idleUntil(page::isFinishing, 5000);
+
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertTrue(result.getBooleanExtra("isOffLinePay", false));
+        assertEquals(remainingBefore - 500000, ProductServer.remaining("L2019006"), 0.001);
+        assertEquals(balanceBefore, ProductServer.balance(), 0.001);
+        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, result).setup().get();
+        assertEquals(View.VISIBLE, success.findViewById(R.id.arl_offlinepayresult).getVisibility());
+        assertEquals("110060149018800012345", ((TextView) success.findViewById(R.id.tv_accountno)).getText().toString());
     }
 
     @Test
