@@ -34,6 +34,7 @@ import com.velrolin.event.response.UserSurveyResultResponse;
 import com.velrolin.model.FundAccount;
 import com.jess.arms.base.BaseFragment;
 import com.ixbetro.client.R;
+import com.ixbetro.client.calendar.calendar.activity.CalendarMainActivity;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.broadcast.BroadcastRegistrar;
 import com.ixbetro.client.common.util.Data.DateUtil;
@@ -608,6 +609,10 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 break;
             case R.id.layout_record:
                 com.jess.arms.utils.ArmsUtils.startActivity(FundRecordActivity.class);
+                break;
+            case R.id.al_recentreceive:
+            case R.id.iv_rcent_arr:
+                com.jess.arms.utils.ArmsUtils.startActivity(CalendarMainActivity.class);
                 break;
             case R.id.iv_avatar2:
                 StartUtils.startActById(getContext(), R.id.layout_account);

@@ -49,23 +49,23 @@ public class ModifyRecAddrTest {
 
         ShadowAlertDialog.reset();
         Accounts.click(activity.findViewById(R.id.tv_addr_province));
+        pick(18);
+        pick(2);
         pick(1);
-        pick(1);
-        pick(0);
-        assertEquals("Guangdong Shenzhen Futian", ((TextView) activity.findViewById(R.id.tv_addr_province)).getText().toString());
+        assertEquals("广东省 深圳市 福田区", ((TextView) activity.findViewById(R.id.tv_addr_province)).getText().toString());
         ((EditText) activity.findViewById(R.id.et_addr_detail)).setText("8 Sample Street");
         Accounts.click(activity.findViewById(R.id.al_comfirm));
         TestSupport.idleUntil(activity::isFinishing, 5000);
 
         assertTrue(activity.isFinishing());
         String saved = Accounts.call("api/v2/users/MYSELF/deliveryAddress", token, null);
-        assertTrue(saved, saved.contains("\"province\":\"Guangdong\"") && saved.contains("\"region\":\"Futian\"")
+        assertTrue(saved, saved.contains("\"province\":\"广东省\"") && saved.contains("\"region\":\"福田区\"")
                 && saved.contains("\"address\":\"8 Sample Street\"") && saved.contains("\"name\":\"Zhao Liu\""));
 
         ModifyRecAddrActivity again = Robolectric.buildActivity(ModifyRecAddrActivity.class).setup().get();
         TextView shown = again.findViewById(R.id.tv_addr_detail_final);
         TestSupport.idleUntil(() -> shown.getText().length() > 0, 5000);
-        assertEquals("Guangdong Shenzhen Futian 8 Sample Street", shown.getText().toString());
+        assertEquals("广东省 深圳市 福田区 8 Sample Street", shown.getText().toString());
     }
 
     @Test

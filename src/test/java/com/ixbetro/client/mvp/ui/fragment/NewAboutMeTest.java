@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.account_safe.Accounts;
+import com.ixbetro.client.calendar.calendar.activity.CalendarMainActivity;
 import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.util.ClickButtonActivity;
 import com.ixbetro.client.mvp.ui.activity.ClubMemberActivity;
@@ -69,5 +70,16 @@ public class NewAboutMeTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ClickButtonActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(R.id.layout_account, next.getIntExtra("resId", 0));
+    }
+
+    @Test
+    public void recentRepaymentRowOpensTheRepaymentCalendar() throws Exception {
+        Accounts.login("13800000011", "Test1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+
+        Accounts.click(main.findViewById(R.id.al_recentreceive));
+        Intent calendar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CalendarMainActivity.class.getName(), calendar.getComponent().getClassName());
     }
 }
