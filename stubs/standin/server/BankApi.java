@@ -35,9 +35,11 @@ import javax.imageio.ImageIO;
  *   GET  multiPayment/router/getBankConstraints/channel/{channel}  the banks of one channel
  *   GET  bank/bankCode                               prefix: the bank of a card number {data: bankCode}
  *   GET  multiPayment/router/MYSELF/fundAccounts     AUTH the cards [{defaultAccount, valid, account: {account, bank, name}, quota, singleQuota, dailyQuota}]
- *   GET  multiPayment/router/MYSELF/hasOpenCurrentChannel  AUTH accountNumber: whether it is the user's signed card {data}
+ *   GET  multiPayment/router/MYSELF/hasOpenCurrentChannel  AUTH accountNumber: whether it is the user's card and its pay channel is open {data}
+ *   GET  payment/router/{userId}/userBindCardInfo    AUTH the user and the cards, master card first {data: {userInfo: {certType, idNumber, mobile}, bankCards: [{userId, account}]}}
  *   POST multiPayment/router/MYSELF/preBindCard      AUTH isMasterCard, realName, idNumber, accountNumber, mobile, bankName (the code), certType: sends the SMS code {data: "true", voice codes too}
  *   POST multiPayment/router/MYSELF/confirmBindCard  AUTH accountNumber, smsCode: binds the card of the pre-bind
+ *   POST payment/router/MYSELF/preBindCard, confirmBindCard  the same, for a card of the user whose pay channel is closed: opens it
  *   POST payment/router/cancelBindCard               AUTH accountNumber: unbinds the card
  *   POST multiPayment/router/charge                  AUTH txn_amt, paymentPasswd, accountNumber: recharges from the card {dataX: order}
  *   POST payment/router/{userId}/batchDepositSplit   AUTH batchId, totalAmount, accountNumber, paymentPassword: recharges in parts of the single limit
@@ -48,6 +50,7 @@ import javax.imageio.ImageIO;
  *   GET  statisticsAll                               AUTH balance, holdings and income
  * </pre>
  * Limits are in yuan, -1 meaning none; a bank with a single limit of 0 has its channel closed.
+ * A card's pay channel is open unless its seed says "channelOpen": false; binding the card again opens it.
  * The default (master) card may withdraw the whole balance; another card what was recharged
  * through it less what was withdrawn to it. A withdrawal costs {@link #WITHDRAW_FEE} unless the
  * user has a free one left (privilege WITHDRAW: count, usedCount). Refusals answer 200 with
@@ -103,9 +106,12 @@ final class BankApi {
         // the user's cards: bind, list, unbind (J29, J33, J34)
         get.add(api + "/multiPayment/router/MYSELF/fundAccounts", auth, this::fundAccounts);
         get.add(api + "/multiPayment/router/MYSELF/hasOpenCurrentChannel", auth,
-                call -> StandinServer.okData(card(call.user, call.param("accountNumber")) != null));
+                call -> StandinServer.okData(isOpen(card(call.user, call.param("accountNumber")))));
+        get.add(api + "/payment/router/{userId}/userBindCardInfo", auth, this::userBindCardInfo);
         post.add(api + "/multiPayment/router/MYSELF/preBindCard", auth, this::preBindCard);
         post.add(api + "/multiPayment/router/MYSELF/confirmBindCard", auth, this::confirmBindCard);
+        post.add(api + "/payment/router/MYSELF/preBindCard", auth, this::preBindCard);
+        post.add(api + "/payment/router/MYSELF/confirmBindCard", auth, this::confirmBindCard);
         post.add(api + "/payment/router/cancelBindCard", auth, this::cancelBindCard);
         get.add(api + "/statisticsAll", auth, this::statisticsAll);
         // recharge and withdraw (J29-J32)
@@ -193,20 +199,36 @@ final class BankApi {
         List<Map<String, Object>> accounts = new ArrayList<>();
         for (Map<String, Object> card : cards(user)) {
             JsonObject bank = bankOf(card);
-            Map<String, Object> account = new LinkedHashMap<>();
-            account.put("account", card.get("account"));
-            account.put("bank", bank != null ? bank.get("bankCode").getAsString() : card.get("bank"));
-            account.put("name", card.get("name"));
             Map<String, Object> fundAccount = new LinkedHashMap<>();
             fundAccount.put("defaultAccount", isDefault(card));
             fundAccount.put("valid", true);
-            fundAccount.put("account", account);
+            fundAccount.put("account", account(card));
             fundAccount.put("quota", plain(quota(user, card)));
             fundAccount.put("singleQuota", bank != null ? bank.get("singleQuota").getAsString() : "-1");
             fundAccount.put("dailyQuota", bank != null ? bank.get("dailyQuota").getAsString() : "-1");
             accounts.add(fundAccount);
         }
         return accounts;
+    }
+
+    /** The user and the cards, as the binding dialog of a card whose pay channel is closed reads them. */
+    Object userBindCardInfo(StandinServer.Call call) {
+        StandinServer.User user = call.user;
+        List<Map<String, Object>> bankCards = new ArrayList<>();
+        for (Map<String, Object> card : cards(user)) {
+            Map<String, Object> bankCard = new LinkedHashMap<>();
+            bankCard.put("userId", user.id);
+            bankCard.put("account", account(card));
+            bankCards.add(isDefault(card) ? 0 : bankCards.size(), bankCard);
+        }
+        Map<String, Object> userInfo = new LinkedHashMap<>();
+        userInfo.put("certType", user.certType);
+        userInfo.put("idNumber", user.idNumber);
+        userInfo.put("mobile", user.mobile);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userInfo", userInfo);
+        data.put("bankCards", bankCards);
+        return StandinServer.okData(data);
     }
 
     /**
@@ -246,18 +268,22 @@ final class BankApi {
             return fail("银行卡号不正确", "accountNumber");
         }
         JsonObject bankOfNumber = bankOfNumber(accountNumber);
-        if (bankOfNumber != null && bankOfNumber != bank) {
+        if (bankOfNumber == null) {
+            return fail("未找到该卡号所属银行", "accountNumber");
+        }
+        if (bankOfNumber != bank) {
             return fail("银行卡与所选银行不符", "accountNumber");
         }
         if (bank.get("singleQuota").getAsInt() == 0) {
             return fail("该银行通道暂不可用", "bankName");
         }
         for (StandinServer.User other : server.usersByMobile.values()) {
-            if (card(other, accountNumber.trim()) != null) {
+            Map<String, Object> bound = card(other, accountNumber.trim());
+            if (bound != null && (other != user || isOpen(bound))) {
                 return fail("该银行卡已绑定", "accountNumber");
             }
         }
-        if (cards(user).size() >= MAX_CARDS) {
+        if (card(user, accountNumber) == null && cards(user).size() >= MAX_CARDS) {
             return fail("最多绑定" + MAX_CARDS + "张银行卡", "accountNumber");
         }
         if (!StandinServer.isMobile(mobile)) {
@@ -276,8 +302,9 @@ final class BankApi {
     }
 
     /**
-     * Binds the card of the user's pre-bind when the code sent for it is right. The first card
-     * opens the account in the holder's name and becomes the master (default) card.
+     * Binds the card of the user's pre-bind when the code sent for it is right, or opens the pay
+     * channel of a card the user holds. The first card opens the account in the holder's name and
+     * becomes the master (default) card.
      */
     Object confirmBindCard(StandinServer.Call call) {
         StandinServer.User user = call.user;
@@ -289,6 +316,11 @@ final class BankApi {
             return fail("短信验证码错误", "smsCode");
         }
         preBinds.remove(user.id);
+        Map<String, Object> held = card(user, preBind.accountNumber);
+        if (held != null) {
+            held.put("channelOpen", true);
+            return StandinServer.okData("Success");
+        }
         if (StandinServer.isBlank(user.idNumber)) {
             user.name = preBind.realName;
             user.idNumber = preBind.idNumber;
@@ -619,6 +651,21 @@ final class BankApi {
             }
         }
         return null;
+    }
+
+    /** The card's account {account, bank (the code), name}. */
+    private Map<String, Object> account(Map<String, Object> card) {
+        JsonObject bank = bankOf(card);
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("account", card.get("account"));
+        account.put("bank", bank != null ? bank.get("bankCode").getAsString() : card.get("bank"));
+        account.put("name", card.get("name"));
+        return account;
+    }
+
+    /** Whether the card is there and its pay channel open. */
+    private static boolean isOpen(Map<String, Object> card) {
+        return card != null && !Boolean.FALSE.equals(card.get("channelOpen"));
     }
 
     private static boolean isDefault(Map<String, Object> card) {

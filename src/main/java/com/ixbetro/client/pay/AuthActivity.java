@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixbetro.client.R;
-import com.ixbetro.client.bank_card.BankCardActivity;
 import com.ixbetro.client.common.base.BaseActivity;
 import com.ixbetro.client.common.util.ActivityCollector;
 import com.ixbetro.client.main.TaiheHuiMainAct;
+import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
 
 /**
  * Asks a user whose account is not yet opened to authenticate by binding a bank card. Started
@@ -34,7 +34,7 @@ public class AuthActivity extends BaseActivity {
         findViewById(R.id.btn_auth).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BankCardActivity.startAc(mContext, 1);
+                NewBindCardActivity.startAc(mContext, 1);
                 finish();
             }
         });

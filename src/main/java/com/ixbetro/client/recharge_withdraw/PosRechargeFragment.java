@@ -173,7 +173,8 @@ public class PosRechargeFragment extends BaseFragment implements PasswordView.On
             }
         } else {
             layoutRecharge.setVisibility(View.GONE);
-            // ViewStub.inflate works only once, so a second successful response here would throw.
+            // ViewStub.inflate works only once; hiding the form with its submit button keeps a
+            // second order from coming here.
             View view = viewStub.inflate();
             TextView tvOrderId = (TextView) view.findViewById(R.id.tv_order_id);
             tvOrderId.setText("订单号：" + response.getData());

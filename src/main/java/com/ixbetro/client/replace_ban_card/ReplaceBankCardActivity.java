@@ -10,6 +10,7 @@ public class ReplaceBankCardActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_layout);
         // Reuses a fragment the manager already holds in contentFrame, so a restored activity does
         // not stack a second copy on top of the first.
         ReplaceBankCardFragment fragment = (ReplaceBankCardFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);

@@ -21,7 +21,9 @@ import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
+import com.ixbetro.client.pay.AuthActivity;
 import com.ixbetro.client.recharge_withdraw.BankTestUser;
+import com.ixbetro.client.replace_ban_card.ReplaceBankCardActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,6 +134,32 @@ public class BankCardTest {
         assertFalse(user.get("user/MYSELF/userinfo").getAsJsonObject().get("isHaveMasterCark").getAsBoolean());
     }
 
+    @Test
+    public void authenticationOpensTheBindFormWhichDropsTheBankOfAnUnknownNumber() throws Exception {
+        BankTestUser user = BankTestUser.login("13800000056");
+        Activity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        auth.findViewById(R.id.btn_auth).performClick();
+        Intent next = shadowOf(auth).getNextStartedActivity();
+        assertEquals(NewBindCardActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<NewBindCardActivity> bind = Robolectric.buildActivity(NewBindCardActivity.class, next).create();
+        type(bind.get(), R.id.et_card_no, "6228481234567890789");   // before the banks have loaded
+        Activity activity = bind.start().postCreate(null).resume().visible().get();
+        TestSupport.idleUntil(() -> "农业银行".equals(text(activity, R.id.tv_bank_name)), 5000);
+        assertEquals("农业银行", text(activity, R.id.tv_bank_name));
+        assertFalse(BankTestUser.shows(activity, "暂不支持农业银行的银行卡"));
+        type(activity, R.id.et_card_no, "6200001234567890789");
+        TestSupport.idleUntil(() -> text(activity, R.id.tv_bank_name).isEmpty(), 5000);
+        type(activity, R.id.et_name, "Li Hua");
+        type(activity, R.id.tv_expiretime, "110105199002158885");
+        type(activity, R.id.et_phone, "13900000056");
+        activity.findViewById(R.id.btn_sms_code).performClick();
+        TestSupport.idleUntil(() -> BankTestUser.shows(activity, "请选择银行"), 2000);
+        assertTrue(BankTestUser.shows(activity, "请选择银行"));
+        assertNull(TestSupport.server().lastSmsCode("13900000056"));
+        assertEquals("未找到该卡号所属银行", preBind(user, "110105199002158885", "6200001234567890789", "ABC").get("errorMessage").getAsString());
+    }
+
     private static JsonObject preBind(BankTestUser user, String idNumber, String card, String bank) throws Exception {
         return user.post("multiPayment/router/MYSELF/preBindCard", "isMasterCard", "true", "realName", "Li Hua",
                 "idNumber", idNumber, "accountNumber", card, "mobile", "13900000056", "bankName", bank, "certType", "ID");
@@ -166,5 +195,6 @@ public class BankCardTest {
         Activity replace = Robolectric.buildActivity(NewBindCardActivity.class, next).setup().get();
         assertEquals("更换银行卡", text(replace, R.id.title));
         assertEquals("更换", text(replace, R.id.btn_submit));
+        assertNotNull(Robolectric.buildActivity(ReplaceBankCardActivity.class).setup().get().findViewById(R.id.et_new_phone));
     }
 }

@@ -21,6 +21,8 @@ import com.ixbetro.client.common.view.PasswordView;
 import com.ixbetro.client.result.ResultActivity;
 import com.ixbetro.client.result.ResultWithTextActivity;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -121,6 +123,32 @@ public class RechargeWithdrawTest {
     }
 
     @Test
+    public void aCardWhoseChannelIsClosedIsSignedWithAnSmsCodeOnItsFirstRecharge() throws Exception {
+        BankTestUser user = BankTestUser.login("13800000057");
+        double before = user.balance();
+        Activity activity = open(0, 0);
+        submit(activity, "500", "246810");
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirmbind) != null, 5000);
+        Dialog sms = ShadowDialog.getLatestDialog();
+        sms.findViewById(R.id.btn_regetsmscode).performClick();
+        TestSupport.idleUntil(() -> TestSupport.server().lastSmsCode("13800000057") != null, 5000);
+        ((EditText) sms.findViewById(R.id.et_inputsmsode)).setText(TestSupport.server().lastSmsCode("13800000057"));
+        // the confirm button ignores taps within 2 s of the device's start (elapsedRealtime)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        sms.findViewById(R.id.btn_confirmbind).performClick();
+
+        Intent normal = started(activity, NormalRechargeActivity.class, 5000);
+        Activity waiting = Robolectric.buildActivity(NormalRechargeActivity.class, normal).setup().get();
+        started(waiting, ResultWithTextActivity.class, 5000);
+        assertEquals(before + 500, user.balance(), 0.001);
+
+        // the channel is open now: the next recharge goes straight on
+        Activity next = open(0, 0);
+        submit(next, "500", "246810");
+        started(next, NormalRechargeActivity.class, 5000);
+    }
+
+    @Test
     public void largeRechargeGoesInPartsOfTheSingleLimit() throws Exception {
         BankTestUser user = BankTestUser.login("13800000052");
         double before = user.balance();
@@ -158,6 +186,7 @@ public class RechargeWithdrawTest {
         ImageView barcode = activity.findViewById(R.id.iv_order_id);
         TestSupport.idleUntil(() -> barcode.getDrawable() != null, 5000);
         assertNotNull(barcode.getDrawable());
+        assertFalse("the form, its submit button too, gives way to the order", activity.findViewById(R.id.btn_submit).isShown());
         assertEquals("the balance waits for the terminal", before, user.balance(), 0.001);
 
         assertTrue(user.post("POS/callback/" + order).get("success").getAsBoolean());

@@ -24,6 +24,7 @@ import com.ixbetro.client.coupon.CouponActivity;
 import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.main.TaiheHuiMainAct;
 import com.ixbetro.client.mvp.ui.activity.IntegralRecordActivity;
+import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
 import com.ixbetro.client.recharge_withdraw.RechargeWithdrawActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -118,7 +119,7 @@ public class ResultTest {
         assertEquals("Top-up failed, please try again", text(failed, R.id.tv_failrechargetip));
     }
 
-    /** Without a bank card the button asks for the qualified-investor confirmation, then opens card binding. */
+    /** Without a bank card the button asks to bind one, then opens card binding. */
     @Test
     public void noCardAsksForConfirmationThenBinds() throws Exception {
         ResultActivity page = open(ResultActivity.RESULT_NO_BIND_CARD, "", null);
@@ -127,11 +128,12 @@ public class ResultTest {
         assertFalse(page.isFinishing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(page.getString(R.string.bindcard_tips), ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
         dialog.findViewById(R.id.btn_ok).performClick();
         assertFalse(dialog.isShowing());
         Intent bind = shadowOf(page).getNextStartedActivity();
-        assertEquals(BankCardActivity.class.getName(), bind.getComponent().getClassName());
-        assertEquals(BankCardActivity.BIND_BANK_CARD, bind.getIntExtra(BankCardActivity.TYPE_BANK_CARD, -1));
+        assertEquals(NewBindCardActivity.class.getName(), bind.getComponent().getClassName());
+        assertEquals(BankCardActivity.BIND_BANK_CARD, bind.getIntExtra(NewBindCardActivity.TYPE_BANK_CARD, -1));
     }
 
     /** An exchanged coupon package opens the coupons, any other gift the points record. */

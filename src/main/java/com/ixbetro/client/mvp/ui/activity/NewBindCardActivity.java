@@ -333,26 +333,38 @@ public class NewBindCardActivity extends BaseActivity<NewBindCardPresenter> impl
         }
     }
 
+    /**
+     * A card number typed before the list arrived has its bank looked up again.
+     */
     @Override
     public void updateBankList(BankListResponse bankList) {
         if (bankList != null && bankList.getData() != null) {
             bankDataList = bankList.getData();
         }
+        if (!TextUtils.isEmpty(lookedUpPrefix)) {
+            mPresenter.preCheckBankName(false, lookedUpPrefix);
+        }
     }
 
     @Override
     public void updateBankList4Sub(BankListResponse bankList) {
-        if (bankList != null && bankList.getData() != null) {
-            bankDataList = bankList.getData();
-        }
+        updateBankList(bankList);
     }
 
     /**
-     * The bank found for the card's first digits is chosen when the user may bind with it.
+     * The bank found for the card's first digits is chosen when the user may bind with it; digits
+     * of no bank drop the bank chosen before. Before the bank list has arrived the answer waits
+     * for it.
      */
     @Override
     public void updateBankName(ReqBankNameResponse response) {
         if (response == null || !response.isSuccess() || TextUtils.isEmpty(response.getData())) {
+            bankCode = "";
+            tvBankName.setText("");
+            tvBankLimit.setText("");
+            return;
+        }
+        if (bankDataList.isEmpty()) {
             return;
         }
         for (BankListResponse.DataBean bank : availableBanks()) {
