@@ -1,8 +1,8 @@
 // Stand-in for the app's backend, which no registry serves: the account area (the Mine tab's
 // figures, the personal centre, personal info with the avatar, delivery address and email, and
 // the changes of login password, phone number and pay password), written from the app's requests
-// and the response classes they read. Part of StandinServer; extra user data comes from the users
-// of seed.json ("deliveryAddress", "friendCount", "investInterestAmount").
+// and the response classes they read. Part of StandinServer; the delivery addresses come from the
+// users of seed.json ("deliveryAddress").
 package standin.server;
 
 import com.google.gson.JsonElement;
@@ -51,8 +51,7 @@ final class AccountApi {
     static final int MAX_PASSWORD_LENGTH = 16;
 
     private final StandinServer server;
-    /** Per user id: the seed's extra data, the delivery address, the head image. */
-    private final Map<String, JsonObject> seedUsers = new HashMap<>();
+    /** Per user id: the delivery address, the head image. */
     private final Map<String, Map<String, Object>> addresses = new HashMap<>();
     private final Map<String, byte[]> headImages = new HashMap<>();
     private int headVersion;
@@ -62,7 +61,6 @@ final class AccountApi {
         for (JsonElement element : StandinServer.array(server.seed, "users")) {
             JsonObject json = element.getAsJsonObject();
             String id = json.get("id").getAsString();
-            seedUsers.put(id, json);
             if (json.has("deliveryAddress")) {
                 Map<String, Object> address = new LinkedHashMap<>();
                 for (Map.Entry<String, JsonElement> field : json.getAsJsonObject("deliveryAddress").entrySet()) {
@@ -77,20 +75,20 @@ final class AccountApi {
     void routes(Routes get, Routes post) {
         String api = StandinServer.API;
         boolean auth = StandinServer.AUTH;
-        // the Mine tab (J20)
+        // the Mine tab
         get.add(api + "/statistic/user/MYSELF", auth, this::statistics);
         get.add(ProductApi.API_V3 + "/user/MYSELF/statistics", auth, this::badgeCounts);
         get.add(api + "/2.10/user/MYSELF/invest/lastInvest", auth, call -> lastInvest(call.user));
-        // the personal centre (J21)
+        // the personal centre
         get.add(api + "/multiPayment/router/{id}/fundAccounts", auth, this::fundAccounts);
         post.add(api + "/users/cancel/socialUser/{userId}", auth, this::cancelSocialUser);
-        // personal info, address, email (J23-J25)
+        // personal info, address, email
         post.add(api + "/image/MYSELF/uploadHeadImageByFile", auth, this::uploadHeadImage);
         get.add(api + "/image/head/{userId}", StandinServer.OPEN, this::headImage);
         get.add(api + "/users/MYSELF/deliveryAddress", auth, this::deliveryAddress);
         post.add(api + "/users/MYSELF/editDeliveryAddress", auth, this::editDeliveryAddress);
         post.add(api + "/users/MYSELF/updateEmail", auth, this::updateEmail);
-        // login password, phone, pay password (J26-J28)
+        // login password, phone, pay password
         post.add(api + "/user/MYSELF/change_password", auth, this::changePassword);
         post.add(api + "/smsCaptcha/MYSELF", auth, this::sendOwnSms);
         post.add(api + "/smsCaptcha/", auth, this::sendSms);
@@ -107,6 +105,7 @@ final class AccountApi {
         double principal = 0;
         double offline = 0;
         double uncollected = 0;
+        double earned = 0;
         for (ProductApi.Invest invest : holdings(user)) {
             if ("OFFLINE".equals(invest.paymentType)) {
                 offline += invest.amount;
@@ -114,38 +113,39 @@ final class AccountApi {
                 principal += invest.amount;
             }
             uncollected += invest.expectedInterest;
+            earned += earned(invest);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("balance", user.balance);
         data.put("frozenAmount", 0.0);
         data.put("uncollectedIncome", uncollected);
-        data.put("investInterestAmount", seedDouble(user, "investInterestAmount"));
+        data.put("investInterestAmount", ProductApi.round(earned));
         data.put("principal", principal);
         data.put("offlineDataInvestAmount", offline);
         return StandinServer.okData(data);
     }
 
-    /** The counts the Mine tab shows: friends invited, usable coupons, new mails, the last investment. */
+    /** The counts the Mine tab shows: friends invited, unexpired usable coupons, new mails, the last investment. */
     Object badgeCounts(StandinServer.Call call) {
         StandinServer.User user = call.user;
         int coupons = 0;
         if (server.products != null) {
             for (JsonObject coupon : server.products.coupons.values()) {
-                if (user.id.equals(coupon.get("userId").getAsString()) && "PLACED".equals(coupon.get("status").getAsString())) {
+                long expire = coupon.has("timeExpire") ? coupon.get("timeExpire").getAsLong() : 0;
+                if (user.id.equals(coupon.get("userId").getAsString()) && "PLACED".equals(coupon.get("status").getAsString())
+                        && (expire <= 0 || expire >= System.currentTimeMillis())) {
                     coupons++;
                 }
             }
         }
         int newMails = 0;
-        for (JsonElement element : StandinServer.array(server.seed, "mails")) {
-            JsonObject mail = element.getAsJsonObject();
-            if (mail.has("userId") && user.id.equals(mail.get("userId").getAsString())
-                    && mail.has("status") && "NEW".equals(mail.get("status").getAsString())) {
+        for (JsonObject mail : server.home.mails.getOrDefault(user.id, new java.util.ArrayList<>())) {
+            if ("NEW".equals(mail.get("status").getAsString())) {
                 newMails++;
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("friendCount", (int) seedDouble(user, "friendCount"));
+        data.put("friendCount", server.rest.invitees.getOrDefault(user.id, new java.util.ArrayList<>()).size());
         data.put("placementCount", coupons);
         data.put("messgeCount", newMails);
         data.put("lastInvest", lastInvest(user));
@@ -178,9 +178,12 @@ final class AccountApi {
         return list;
     }
 
-    private double seedDouble(StandinServer.User user, String name) {
-        JsonObject json = seedUsers.get(user.id);
-        return json != null && json.has(name) ? json.get(name).getAsDouble() : 0;
+    /** A holding's interest from its loan's value date to today, at most over the loan's term. */
+    private double earned(ProductApi.Invest invest) {
+        JsonObject loan = server.products.loans.get(invest.loanId);
+        long days = (System.currentTimeMillis() - loan.getAsJsonObject("loanRequest").get("valueDate").getAsLong()) / ProductApi.DAY;
+        days = Math.max(0, Math.min(days, loan.getAsJsonObject("duration").get("totalDays").getAsInt()));
+        return invest.amount * loan.get("rate").getAsInt() / 10000.0 * days / 365;
     }
 
     // ---- the personal centre ----
@@ -232,14 +235,17 @@ final class AccountApi {
         return StandinServer.okData(address != null ? address : new LinkedHashMap<>());
     }
 
-    /** Saves the address; the id must be the saved one's, or empty while none is saved. */
+    /**
+     * Saves the address; the id must be the saved one's, or empty while none is saved. The name may
+     * be empty: the app sends the stored one, which is empty until the account is opened.
+     */
     Object editDeliveryAddress(StandinServer.Call call) {
         Map<String, Object> saved = addresses.get(call.user.id);
         String id = call.param("id");
         if (!StandinServer.isBlank(id) && (saved == null || !id.equals(saved.get("id")))) {
             return StandinServer.fail("地址不存在", "id", "INVALID_ADDRESS_ID");
         }
-        for (String field : new String[]{"name", "mobile", "province", "city", "address"}) {
+        for (String field : new String[]{"mobile", "province", "city", "address"}) {
             if (StandinServer.isBlank(call.param(field))) {
                 return StandinServer.fail("收货信息不完整", field, "INVALID_" + field.toUpperCase());
             }

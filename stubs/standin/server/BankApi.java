@@ -98,12 +98,12 @@ final class BankApi {
         String api = StandinServer.API;
         boolean auth = StandinServer.AUTH;
         boolean open = StandinServer.OPEN;
-        // the banks and their limits (J33, J35)
+        // the banks and their limits
         get.add(api + "/payment/router/getBankConstraints", open, call -> StandinServer.okData(bankList(null)));
         get.add(api + "/multiPayment/router/getBankConstraints/channel/{channel}", open,
                 call -> StandinServer.okData(bankList(call.pathVar("channel"))));
         get.add(api + "/bank/bankCode", open, this::bankCodeOfCard);
-        // the user's cards: bind, list, unbind (J29, J33, J34)
+        // the user's cards: bind, list, unbind
         get.add(api + "/multiPayment/router/MYSELF/fundAccounts", auth, this::fundAccounts);
         get.add(api + "/multiPayment/router/MYSELF/hasOpenCurrentChannel", auth,
                 call -> StandinServer.okData(isOpen(card(call.user, call.param("accountNumber")))));
@@ -114,7 +114,7 @@ final class BankApi {
         post.add(api + "/payment/router/MYSELF/confirmBindCard", auth, this::confirmBindCard);
         post.add(api + "/payment/router/cancelBindCard", auth, this::cancelBindCard);
         get.add(api + "/statisticsAll", auth, this::statisticsAll);
-        // recharge and withdraw (J29-J32)
+        // recharge and withdraw
         post.add(api + "/multiPayment/router/charge", auth, this::charge);
         post.add(api + "/payment/router/{userId}/batchDepositSplit", auth, this::batchDeposit);
         post.add(api + "/multiPayment/router/withdraw/MYSELF", auth, this::withdraw);

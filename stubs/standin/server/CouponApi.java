@@ -51,7 +51,7 @@ final class CouponApi {
 
     /** Least amount invested for levels L0..L5 (L0: nothing invested). */
     static final double[] LEVEL_FROM = {0, 100, 50000, 100000, 500000, 1000000};
-    static final String[] LEVEL_NAMES = {"未激活会员", "普通会员", "白银会员", "黄金会员", "铂金会员", "黑钻会员"};
+    static final String[] LEVEL_NAMES = {"未激活会员", "普卡会员", "金卡会员", "铂金会员", "黑金会员", "钻石会员"};
     /** Yuan invested per point earned. */
     static final int YUAN_PER_POINT = 100;
     /** The interest-rise privilege per level, hundredths of a percent. */
@@ -189,6 +189,7 @@ final class CouponApi {
         copy.addProperty("userId", receiver.id);
         server.products.coupons.put(copy.get("id").getAsString(), copy);
         coupon.addProperty("status", "ASSIGNED");
+        coupon.addProperty("timeAssigned", System.currentTimeMillis());
         return StandinServer.okData(null);
     }
 
@@ -203,7 +204,10 @@ final class CouponApi {
         }
     }
 
-    /** A coupon as the list reads it; an INTEREST par value is sent in hundredths of a percent. */
+    /**
+     * A coupon as the list reads it; an INTEREST par value is sent in hundredths of a percent, a
+     * transferred coupon's transfer time as its timeExpire (the list shows it so).
+     */
     private Map<String, Object> couponJson(JsonObject coupon) {
         String type = coupon.get("type").getAsString();
         double parValue = coupon.get("parValue").getAsDouble();
@@ -212,7 +216,8 @@ final class CouponApi {
         couponPackage.put("type", type);
         couponPackage.put("parValue", "INTEREST".equals(type) ? Math.round(parValue * 100) : parValue);
         couponPackage.put("friendlyParValue", "INTEREST".equals(type) ? plain + "%" : plain + "元");
-        couponPackage.put("timeExpire", coupon.has("timeExpire") ? coupon.get("timeExpire").getAsLong() : 0);
+        String time = "ASSIGNED".equals(coupon.get("status").getAsString()) ? "timeAssigned" : "timeExpire";
+        couponPackage.put("timeExpire", coupon.has(time) ? coupon.get(time).getAsLong() : 0);
         int minInvest = coupon.get("minInvestAmount").getAsInt();
         couponPackage.put("description", coupon.has("description") ? coupon.get("description").getAsString()
                 : minInvest > 0 ? "投资满" + minInvest + "元可用" : "无使用门槛");
@@ -293,7 +298,7 @@ final class CouponApi {
         return json;
     }
 
-    private Membership membershipOf(StandinServer.User user) {
+    Membership membershipOf(StandinServer.User user) {
         if (!(user.membership instanceof Membership)) {
             user.membership = new Membership(user, -1);
         }

@@ -47,7 +47,7 @@ final class RestApi {
     private final StandinServer server;
     /** Per user id: the invite code, the invitees ({userId, rewardCoupons}), the WeChat QR image. */
     private final Map<String, String> inviteCodes = new HashMap<>();
-    private final Map<String, List<JsonObject>> invitees = new HashMap<>();
+    final Map<String, List<JsonObject>> invitees = new HashMap<>();
     private final Map<String, byte[]> wxImages = new HashMap<>();
     private int wxVersion;
 

@@ -1,7 +1,6 @@
 // Stand-in for the app's backend, which no registry serves: a small working replacement on
 // com.sun.net.httpserver with Gson, written from the app's requests and the response classes they
-// read (paths as in /work/shared/gaps/endpoints.md). State lives in memory, loaded from seed.json
-// beside this file. It listens on 127.0.0.1 only.
+// read. State lives in memory, loaded from seed.json beside this file. It listens on 127.0.0.1 only.
 package standin.server;
 
 import com.google.gson.Gson;
@@ -86,6 +85,8 @@ public final class StandinServer {
     ProductApi products;                                         // the loans, which the home page lists too
     BankApi bank;                                                // the cards, recharges, withdrawals and their fund records
     HomeApi home;                                                // the mails, which RestApi marks read
+    CouponApi club;                                              // the membership, which userinfo answers too
+    RestApi rest;                                                // the invitations, which the Mine tab counts
     private String lastCaptchaToken;
     int nextUserId = 20001;
 
@@ -145,16 +146,16 @@ public final class StandinServer {
     // ======================================================================================
 
     private void routes() {
-        // login (J6, J7, J8)
+        // login
         post(API + "/token", OPEN, this::token);
         get(API + "/users/login/sendSmsCaptcha", OPEN, this::sendLoginSms);
-        // register (J7, J9)
+        // register
         get(API + "/captcha", OPEN, this::captcha);
         post(API + "/register/check_mobile", OPEN, this::checkMobile);
         get("/api/web/register/smsCaptcha", OPEN, this::sendRegisterSms);
         post("/api/web/register/submitFromMobile", OPEN, this::register);
         post(API + "/users/sendAudioCaptcha", OPEN, this::sendVoiceCode);
-        // reset password (J10)
+        // reset password
         get(API + "/users/smsCaptcha/changePwd", OPEN, this::sendChangePasswordSms);
         post(API + "/auth/reset_password/password", OPEN, this::resetPassword);
         // the user
@@ -163,15 +164,15 @@ public final class StandinServer {
         get(API + "/user/MYSELF/accountStatus", AUTH, this::accountStatus);
         // version check (home, more)
         get("/apps/dowload/raw/master/app.json", OPEN, this::version);
-        new WebApi(this).routes(this::get);   // web pages: CMS, contracts, app file (J56-J59)
-        (bank = new BankApi(this)).routes(this::get, this::post);   // banks, cards, recharge, withdraw (J29-J35); before ProductApi, whose fundAccounts lacks the quotas
-        (products = new ProductApi(this)).routes(this::get, this::post);   // products, investing, transfers (J14-J19)
-        (home = new HomeApi(this)).routes(this::get);   // home: banners, homepage loans, promotion, announcements, mails (J13)
-        new LoginApi(this).routes(this::post);   // binding a third-party account (J8)
-        new AccountApi(this).routes(this::get, this::post);   // Mine tab, personal info, password/phone/pay-password changes (J20-J28)
-        new CouponApi(this).routes(this::get, this::post);   // coupons, member club, points, gifts, privileges (J39, J40, J44-J48)
-        new RecordsApi(this).routes(this::get);   // fund records, investments by state, repayment calendar (J36, J37); after BankApi and ProductApi, whose state it reads
-        new RestApi(this).routes(this::get, this::post);   // invite, share settings, risk questionnaire, reading mails, news (J41, J42, J49, J51, J52); after HomeApi, whose mails it marks read
+        new WebApi(this).routes(this::get);   // web pages: CMS, contracts, app file
+        (bank = new BankApi(this)).routes(this::get, this::post);   // banks, cards, recharge, withdraw; before ProductApi, whose fundAccounts lacks the quotas
+        (products = new ProductApi(this)).routes(this::get, this::post);   // products, investing, transfers
+        (home = new HomeApi(this)).routes(this::get);   // home: banners, homepage loans, promotion, announcements, mails
+        new LoginApi(this).routes(this::post);   // binding a third-party account
+        new AccountApi(this).routes(this::get, this::post);   // Mine tab, personal info, password/phone/pay-password changes
+        (club = new CouponApi(this)).routes(this::get, this::post);   // coupons, member club, points, gifts, privileges
+        new RecordsApi(this).routes(this::get);   // fund records, investments by state, repayment calendar; after BankApi and ProductApi, whose state it reads
+        (rest = new RestApi(this)).routes(this::get, this::post);   // invite, share settings, risk questionnaire, reading mails, news; after HomeApi, whose mails it marks read
     }
 
     // ---- login ----
@@ -359,8 +360,8 @@ public final class StandinServer {
         body.put("isProfessionalInvestor", user.professionalInvestor);
         body.put("isHaveMasterCark", user.haveMasterCard);
         body.put("privileges", user.privileges != null ? user.privileges : new ArrayList<>());
-        body.put("userSignature", user.userSignature);
-        body.put("membership", user.membership);
+        body.put("userSignature", user.userSignature != null ? user.userSignature : new LinkedHashMap<>());
+        body.put("membership", club.membershipOf(user));
         body.put("surveyScore", user.surveyScore);
         body.put("surveyFilling", user.surveyFilling);
         return body;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.main.TaiheHuiMainAct;
 import com.ixbetro.client.mvp.ui.activity.ClubMemberActivity;
 import com.ixbetro.client.mvp.ui.activity.ClubRuleActivity;
 import com.ixbetro.client.mvp.ui.activity.PlusInterestPrivilegeActivity;
@@ -50,7 +51,7 @@ public class ClubTest {
     @Test
     public void memberCentreShowsLevelPointsAndThePrivilegesOfTheLevel() throws Exception {
         ClubMemberActivity club = openClub(Accounts.login("13800000022"));
-        assertEquals("白银会员", text(club, R.id.tv_reallevelname));
+        assertEquals("金卡会员", text(club, R.id.tv_reallevelname));
         assertEquals(String.format(club.getString(R.string.nextlevelneedmon), "铂金会员", "20,000.00"),
                 text(club, R.id.tv_nextlevelneedmon));
         assertEquals("2,800积分 >", text(club, R.id.tv_point));
@@ -98,7 +99,7 @@ public class ClubTest {
         // the head, then levels 1 to 5
         assertEquals(6, guide.getAdapter().getItemCount());
         View silver = bind(guide, 2);
-        assertEquals("白银会员", ((TextView) silver.findViewById(R.id.tv_memberleveltitle)).getText().toString());
+        assertEquals("金卡会员", ((TextView) silver.findViewById(R.id.tv_memberleveltitle)).getText().toString());
         assertEquals("0.2%", ((TextView) silver.findViewById(R.id.tv_memberleveldesc)).getText().toString());
         // the level strip lights the user's level
         RecyclerView levels = page.findViewById(R.id.rlv_clubmemberlevel);
@@ -118,10 +119,32 @@ public class ClubTest {
                 "loanId=L2019011&amount=1000&paymentPassword=135246&paymentType=ONLINE");
         assertTrue(invested.get("success").getAsBoolean());
         club = openClub(token);   // exactly 50,000: the next level
-        assertEquals("白银会员", text(club, R.id.tv_reallevelname));
+        assertEquals("金卡会员", text(club, R.id.tv_reallevelname));
         assertEquals(String.format(club.getString(R.string.nextlevelneedmon), "铂金会员", "50,000.00"),
                 text(club, R.id.tv_nextlevelneedmon));
         assertEquals(50, ((ProgressBar) club.findViewById(R.id.ClubLevelbar)).getProgress());
+    }
+
+    @Test
+    public void aNewlyRegisteredUserOpensTheMemberCentreFromTheMineTab() throws Exception {
+        String mobile = "13900000126";
+        String captcha = Accounts.call("GET", "api/v2/captcha", null, null).get("token").getAsString();
+        Accounts.call("GET", "api/web/register/smsCaptcha?mobile=" + mobile + "&captcha_token=" + captcha
+                + "&captcha_answer=" + TestSupport.server().captchaCode(captcha), null, null);
+        Accounts.call("POST", "api/web/register/submitFromMobile", null,
+                "mobile=" + mobile + "&password=Test1234&mobile_captcha=" + TestSupport.server().lastSmsCode(mobile));
+        Accounts.login(mobile);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        TestSupport.idleUntil(() -> main.findViewById(R.id.iv_userlevel).getVisibility() == View.VISIBLE, 8000);
+
+        main.findViewById(R.id.layout_newme_membercenter).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ClubMemberActivity club = Robolectric.buildActivity(ClubMemberActivity.class, next).setup().get();
+        TestSupport.idleUntil(() -> text(club, R.id.tv_nextlevelneedmon).length() > 0, 5000);
+        assertEquals("未激活会员", text(club, R.id.tv_reallevelname));
+        assertEquals(String.format(club.getString(R.string.nextlevelneedmon), "普卡会员", "100.00"),
+                text(club, R.id.tv_nextlevelneedmon));
     }
 
     /** The member centre as the Mine tab opens it, with the level from the user's info. */

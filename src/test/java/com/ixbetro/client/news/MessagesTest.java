@@ -15,9 +15,11 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.util.ClickButtonActivity;
 import com.ixbetro.client.common.util.StartUtils;
 import com.ixbetro.client.invitation.Users;
+import com.ixbetro.client.main.TaiheHuiMainAct;
 import com.ixbetro.client.mvp.model.api.entity.MailInfo;
 import com.ixbetro.client.mvp.ui.activity.MailDetailActivity;
 import com.ixbetro.client.mvp.ui.fragment.MailListFragment;
+import com.ixbetro.client.mvp.ui.fragment.NewAboutMeFragment;
 import com.jess.arms.base.DefaultAdapter;
 
 import org.junit.Before;
@@ -28,10 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J51 messages: the mail list from the Mine tab's mail row, a mail opened, and the server's read
- * state following.
+ * state and the Mine tab's mail badge following.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
@@ -49,6 +52,10 @@ public class MessagesTest {
     @Test
     public void readingAMailMarksItReadAndTheUnreadCountFalls() throws Exception {
         String token = Users.login("13800000076");
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        ActivityController<TaiheHuiMainAct> main = Robolectric.buildActivity(TaiheHuiMainAct.class, mine).setup();
+        TestSupport.idleUntil(() -> mailBadge(main.get()) == 2, 8000);
+        assertEquals(2, mailBadge(main.get()));
         StartUtils.startActById(RuntimeEnvironment.getApplication(), R.id.al_newmail);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ClickButtonActivity> controller = Robolectric.buildActivity(ClickButtonActivity.class, next).setup();
@@ -75,6 +82,19 @@ public class MessagesTest {
         controller.pause().resume();   // back on the list, which reloads
         TestSupport.idleUntil(() -> unread(mails) == 1, 5000);
         assertEquals(1, unread(mails));
+        main.pause().resume();   // back on the Mine tab, which refreshes its mail badge
+        TestSupport.idleUntil(() -> mailBadge(main.get()) == 1, 5000);
+        assertEquals(1, mailBadge(main.get()));
+    }
+
+    /** The number on the Mine tab's mail badge, -1 before it has one. */
+    private static int mailBadge(TaiheHuiMainAct main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof NewAboutMeFragment && ReflectionHelpers.getField(tab, "mailBadge") != null) {
+                return ReflectionHelpers.getField(ReflectionHelpers.getField(tab, "mailBadge"), "badgeNumber");
+            }
+        }
+        return -1;
     }
 
     @SuppressWarnings("unchecked")

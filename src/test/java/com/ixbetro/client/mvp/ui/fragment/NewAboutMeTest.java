@@ -44,6 +44,19 @@ public class NewAboutMeTest {
     }
 
     @Test
+    public void mineTabCountsTheInviteesAndTheUnexpiredCouponsAndShowsTheInterestEarned() throws Exception {
+        Accounts.login("13800000071", "Test1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        TextView coupons = main.findViewById(R.id.tv_newme_coupon_count);
+        TestSupport.idleUntil(() -> coupons.getVisibility() == View.VISIBLE && text(main, R.id.tv_added).length() > 0, 8000);
+
+        assertEquals("已邀请2位", text(main, R.id.tv_user_count));
+        assertEquals("1个可用", coupons.getText().toString());   // the other one is past its expiry
+        assertEquals("65.75", text(main, R.id.tv_added));   // 10,000 at 8% over the 30 days since its value date
+    }
+
+    @Test
     public void mineTabShowsTheServersFiguresAndOpensThePersonalCentre() throws Exception {
         Accounts.login("13800000011", "Test1234");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
@@ -55,7 +68,7 @@ public class NewAboutMeTest {
         assertEquals("**u", text(main, R.id.tv_share_username));
         assertEquals("20,000.00", text(main, R.id.tv_totalreceive));
         assertEquals("20,000.00", text(main, R.id.tv_receivetips));
-        assertEquals("88.50", text(main, R.id.tv_added));
+        assertEquals("0.00", text(main, R.id.tv_added));
         assertEquals("已邀请2位", text(main, R.id.tv_user_count));
         TestSupport.idleUntil(() -> "Zhao".equals(MyApplication.getInstance().getSharePreference().getNickname()), 5000);
         assertEquals("Zhao", MyApplication.getInstance().getSharePreference().getNickname());
