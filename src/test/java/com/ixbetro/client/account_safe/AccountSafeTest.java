@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J22: the account safety page with the server's data, its rows, and the login-password check. */
+/** The account safety page with the server's data, its rows, and the login-password check. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeTest {
 

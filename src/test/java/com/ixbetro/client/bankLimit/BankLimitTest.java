@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the bank limits list, from the server's banks. */
+/** The bank limits list, from the server's banks. */
 @RunWith(RobolectricTestRunner.class)
 public class BankLimitTest {
 

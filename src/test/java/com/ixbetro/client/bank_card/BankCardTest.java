@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J33 (binding a card, which opens the account and sets the pay password) and J34 (the card
- * list: unbinding, and binding a replacement), with the checks on the holder's ID number.
+ * Binding a card, which opens the account and sets the pay password, and the card
+ * list: unbinding, and binding a replacement, with the checks on the holder's ID number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {

@@ -34,7 +34,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 /**
- * J37, the repayment calendar: the month tabs load the month's repayments from the server, the
+ * The repayment calendar: the month tabs load the month's repayments from the server, the
  * calendar marks their days and a chosen day lists the repayments due on it; and the rule of which
  * date marks an investment.
  */

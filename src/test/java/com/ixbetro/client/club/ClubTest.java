@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J44 member centre, J45 its rules page, J48 the privilege pages; and the member level following
+ * Member centre, its rules page, the privilege pages; and the member level following
  * the amount invested.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J46 points records and J47 exchanging points for gifts; the points balance. */
+/** Points records and exchanging points for gifts; the points balance. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40 an interest-rise coupon bought with points: the cost shown is the cost charged. */
+/** An interest-rise coupon bought with points: the cost shown is the cost charged. */
 @RunWith(RobolectricTestRunner.class)
 public class SupCouponTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 /**
- * J37, my investments: the Mine tab's list of the user's holdings by state (held, transferred,
+ * My investments: the Mine tab's list of the user's holdings by state (held, transferred,
  * paid back), paged, and what a holding's row opens.
  */
 @RunWith(RobolectricTestRunner.class)

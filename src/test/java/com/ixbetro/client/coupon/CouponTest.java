@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J39 my coupons: the four tabs list the coupons by state; a cash coupon is redeemed with the image code. */
+/** My coupons: the four tabs list the coupons by state; a cash coupon is redeemed with the image code. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

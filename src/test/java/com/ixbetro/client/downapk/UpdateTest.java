@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J59 app update: the update screen downloads the file the version answer names, with progress. */
+/** App update: the update screen downloads the file the version answer names, with progress. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandinServer;
 
-/** J10: reset a forgotten login password by SMS code. */
+/** Reset a forgotten login password by SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdTest {
 

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J36: the Mine tab's fund records, from what recharges and investments leave on the server, by
+ * The Mine tab's fund records, from what recharges and investments leave on the server, by
  * page and filtered by type and time.
  */
 @RunWith(RobolectricTestRunner.class)

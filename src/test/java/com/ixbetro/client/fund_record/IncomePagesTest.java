@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J38: the Mine tab's float income and private fund income rows open their pages in
+ * The Mine tab's float income and private fund income rows open their pages in
  * ClickButtonActivity.
  */
 @RunWith(RobolectricTestRunner.class)

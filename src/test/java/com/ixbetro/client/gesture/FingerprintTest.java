@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
-/** J5: the fingerprint screen reports what the platform's sensor answers. */
+/** The fingerprint screen reports what the platform's sensor answers. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest {
 

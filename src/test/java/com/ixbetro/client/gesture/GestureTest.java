@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 (set / reset the gesture) and J4 (the gesture check on start), with their rules. */
+/** Set / reset the gesture and the gesture check on start, with their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
 

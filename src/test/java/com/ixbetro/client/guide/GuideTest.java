@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1 (the splash's routes) and J2 (the guide pages). */
+/** The splash's routes and the guide pages. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

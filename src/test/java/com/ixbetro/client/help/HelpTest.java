@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J56 help centre: five collapsible sections filled from the server's HELP entries. */
+/** Help centre: five collapsible sections filled from the server's HELP entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

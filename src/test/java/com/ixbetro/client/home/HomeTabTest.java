@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J13: the Home tab shows the server's banners, loans, announcement and the unread mails. */
+/** The Home tab shows the server's banners, loans, announcement and the unread mails. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

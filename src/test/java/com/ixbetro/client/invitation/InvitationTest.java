@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J41 invite friends: the invite code as a QR code of the share link, the friends invited and the
- * coupons they earned, and sharing the link (J50) through the ShareSDK stand-in.
+ * Invite friends: the invite code as a QR code of the share link, the friends invited and the
+ * coupons they earned, and sharing the link through the ShareSDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {

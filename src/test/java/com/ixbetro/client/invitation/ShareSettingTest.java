@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J49 share settings: nickname, position and introduction saved to the server and shown again, the
+ * Share settings: nickname, position and introduction saved to the server and shown again, the
  * WeChat QR image uploaded; reading a QR image back with ZXing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: password login on the first tab of the login screen, and its refusals. */
+/** Password login on the first tab of the login screen, and its refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: log out after too many wrong gestures on the lock screen, and what every log out leaves. */
+/** Log out after too many wrong gestures on the lock screen, and what every log out leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

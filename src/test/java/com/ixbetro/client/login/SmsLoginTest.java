@@ -28,7 +28,7 @@ import java.time.Duration;
 
 import standin.server.StandinServer;
 
-/** J7: login by SMS code on the second tab, with the automatic register of an unknown number. */
+/** Login by SMS code on the second tab, with the automatic register of an unknown number. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
 

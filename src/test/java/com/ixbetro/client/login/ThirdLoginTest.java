@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandinServer;
 
-/** J8: WeChat login (ShareSDK stand-in) of an account not yet bound, bound to an existing user. */
+/** WeChat login (ShareSDK stand-in) of an account not yet bound, bound to an existing user. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J12: the main screen with its four tabs, and its rules. */
+/** The main screen with its four tabs, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

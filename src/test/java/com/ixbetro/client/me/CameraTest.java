@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * J63 camera, OCR and video screens against the platform's camera shadow, and the binarizer.
+ * Camera, OCR and video screens against the platform's camera shadow, and the binarizer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {

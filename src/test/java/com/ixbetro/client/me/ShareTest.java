@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J50 sharing: the share test page shares a screenshot of itself through the ShareSDK stand-in,
+ * Sharing: the share test page shares a screenshot of itself through the ShareSDK stand-in,
  * which offers the platforms to pick from.
  */
 @RunWith(RobolectricTestRunner.class)

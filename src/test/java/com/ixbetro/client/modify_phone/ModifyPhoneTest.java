@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: the bound phone number changed with a code to the old and one to the new number, and its rules. */
+/** The bound phone number changed with a code to the old and one to the new number, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPhoneTest {
 

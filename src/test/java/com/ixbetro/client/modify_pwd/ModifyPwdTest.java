@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the login password changed with an SMS code, and the rules of the change. */
+/** The login password changed with an SMS code, and the rules of the change. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPwdTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J62: the hotline is dialled after the call dialog's confirm, and not after its cancel. */
+/** The hotline is dialled after the call dialog's confirm, and not after its cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class HotlineTest {
 

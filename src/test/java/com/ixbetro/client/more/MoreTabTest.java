@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J55: the More tab's items, its version check and its login/logout button. */
+/** The More tab's items, its version check and its login/logout button. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
 

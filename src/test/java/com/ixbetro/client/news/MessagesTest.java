@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J51 messages: the mail list from the Mine tab's mail row, a mail opened, and the server's read
+ * Messages: the mail list from the Mine tab's mail row, a mail opened, and the server's read
  * state and the Mine tab's mail badge following.
  */
 @RunWith(RobolectricTestRunner.class)

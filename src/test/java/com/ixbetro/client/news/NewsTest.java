@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J52 the gift page's finance news, activities and information tabs; J53 the announcements list.
+ * The gift page's finance news, activities and information tabs; the announcements list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16 (invest and pay) and J17 (the result pages), from the product detail's invest button, with
+ * Invest and pay and the result pages, from the product detail's invest button, with
  * the pay rules: the amount, the balance, the card, the coupon and the pay password.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the result page of an investment paid by offline remittance. */
+/** The result page of an investment paid by offline remittance. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineInvestResultTest {
 

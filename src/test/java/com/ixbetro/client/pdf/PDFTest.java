@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J58 contract PDF: downloaded with the user's token, shown in the PDF view. */
+/** Contract PDF: downloaded with the user's token, shown in the PDF view. */
 @RunWith(RobolectricTestRunner.class)
 public class PDFTest {
 

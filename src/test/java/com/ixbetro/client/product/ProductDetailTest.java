@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15 (product detail) and the checks its invest button makes: login, an opened account, the
+ * Product detail and the checks its invest button makes: login, an opened account, the
  * new-comer rule and the risk rank.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J14 (the Products tab and its list pages) and J43 (the qualified-investor prompt on that tab).
+ * The Products tab and its list pages and the qualified-investor prompt on that tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductListTest {

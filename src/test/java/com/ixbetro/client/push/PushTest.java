@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J60 push messages: JPush broadcasts reach PushReceiver through the manifest; an opened notification routes. */
+/** Push messages: JPush broadcasts reach PushReceiver through the manifest; an opened notification routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J29-J32: withdrawing and recharging from the Mine tab's recharge/withdraw screen (normal, large
+ * Withdrawing and recharging from the Mine tab's recharge/withdraw screen (normal, large
  * in parts, at a POS terminal), and the money rules: amounts, fee, free withdrawals, limits, the
  * balance and the pay password.
  */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandinServer;
 
-/** J9: register with image captcha and SMS code, then the automatic login. */
+/** Register with image captcha and SMS code, then the automatic login. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the pay password reset with an SMS code, the first-time set, and their rules. */
+/** The pay password reset with an SMS code, the first-time set, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPayPwdTest {
 

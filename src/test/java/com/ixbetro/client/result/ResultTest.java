@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J61 result pages: ResultActivity and ResultWithTextActivity in each mode their callers start. */
+/** Result pages: ResultActivity and ResultWithTextActivity in each mode their callers start. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J54 risk-control pages: the safety, professional review and repayment history pages as tabs,
+ * Risk-control pages: the safety, professional review and repayment history pages as tabs,
  * opened on the tab of the row tapped, each page loading its own address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J42 risk evaluation: the questionnaire in four steps, the total score sent, and the level the
+ * Risk evaluation: the questionnaire in four steps, the total score sent, and the level the
  * server computed from it; the server's scoring rules.
  */
 @RunWith(RobolectricTestRunner.class)

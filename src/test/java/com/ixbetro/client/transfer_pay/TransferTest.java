@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J19: a holding put up for transfer appears on the transfer list; a cycle product is redeemed;
+ * A holding put up for transfer appears on the transfer list; a cycle product is redeemed;
  * a transfer on the list is bought from its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J57 web pages: WebViewActivity in each of its modes, its JS bridge and the pages its links open. */
+/** Web pages: WebViewActivity in each of its modes, its JS bridge and the pages its links open. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the email changed on the server, and the addresses the screen does not send. */
+/** The email changed on the server, and the addresses the screen does not send. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyMailTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J24: the delivery address picked from the bundled provinces, saved and read back. */
+/** The delivery address picked from the bundled provinces, saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyRecAddrTest {
 

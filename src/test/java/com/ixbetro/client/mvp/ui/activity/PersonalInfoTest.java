@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J23: personal info with the server's data, and a new avatar taken, clipped and uploaded. */
+/** Personal info with the server's data, and a new avatar taken, clipped and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: the Mine tab with the server's figures and member data, and its entries opening the member centre and the personal centre. */
+/** The Mine tab with the server's figures and member data, and its entries opening the member centre and the personal centre. */
 @RunWith(RobolectricTestRunner.class)
 public class NewAboutMeTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21: the personal centre through ClickButtonActivity, its menu, the WeChat unbind and quitting. */
+/** The personal centre through ClickButtonActivity, its menu, the WeChat unbind and quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterTest {
 
