@@ -83,7 +83,9 @@ public class SmsLoginTest {
         String mobile = Accounts.register(Accounts.newMobile(), "Abc12345");
         String registerCode = SERVER.lastSmsCode(mobile);
         LoginActivity activity = requestCode(mobile);
-        TestSupport.idleUntil(() -> !registerCode.equals(SERVER.lastSmsCode(mobile)), 5000);
+        // the app's own answer to the request too, so that it can't come after the refusal checked below
+        TestSupport.idleUntil(() -> !registerCode.equals(SERVER.lastSmsCode(mobile))
+                && " 获取验证码请求发送成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
 
         String code = SERVER.lastSmsCode(mobile);
         Accounts.type(activity, R.id.smslogin_et_smscode, code.equals("000000") ? "111111" : "000000");
