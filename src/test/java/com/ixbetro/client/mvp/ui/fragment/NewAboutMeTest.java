@@ -39,15 +39,20 @@ public class NewAboutMeTest {
         TestSupport.enableClicks();
     }
 
+    /** The main screen opened on the Mine tab, as a push does with "jpme", for the user logged in. */
+    private static TaiheHuiMainAct openMineTab(String mobile) throws Exception {
+        Accounts.login(mobile, "Test1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        return Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void mineTabCountsTheInviteesAndTheUnexpiredCouponsAndShowsTheInterestEarned() throws Exception {
-        Accounts.login("13800000071", "Test1234");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
-        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        TaiheHuiMainAct main = openMineTab("13800000071");
         TextView coupons = main.findViewById(R.id.tv_newme_coupon_count);
         TestSupport.idleUntil(() -> coupons.getVisibility() == View.VISIBLE && text(main, R.id.tv_added).length() > 0, 8000);
 
@@ -58,9 +63,7 @@ public class NewAboutMeTest {
 
     @Test
     public void mineTabShowsTheServersFiguresAndOpensThePersonalCentre() throws Exception {
-        Accounts.login("13800000011", "Test1234");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
-        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        TaiheHuiMainAct main = openMineTab("13800000011");
         TextView friends = main.findViewById(R.id.tv_user_count);
         TextView total = main.findViewById(R.id.tv_totalreceive);
         TestSupport.idleUntil(() -> friends.getVisibility() == View.VISIBLE && total.getText().length() > 0, 8000);
@@ -87,9 +90,7 @@ public class NewAboutMeTest {
 
     @Test
     public void recentRepaymentRowOpensTheRepaymentCalendar() throws Exception {
-        Accounts.login("13800000011", "Test1234");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
-        TaiheHuiMainAct main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        TaiheHuiMainAct main = openMineTab("13800000011");
 
         Accounts.click(main.findViewById(R.id.al_recentreceive));
         Intent calendar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
