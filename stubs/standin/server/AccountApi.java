@@ -130,10 +130,9 @@ final class AccountApi {
         StandinServer.User user = call.user;
         int coupons = 0;
         if (server.products != null) {
+            server.club.expireCoupons();
             for (JsonObject coupon : server.products.coupons.values()) {
-                long expire = coupon.has("timeExpire") ? coupon.get("timeExpire").getAsLong() : 0;
-                if (user.id.equals(coupon.get("userId").getAsString()) && "PLACED".equals(coupon.get("status").getAsString())
-                        && (expire <= 0 || expire >= System.currentTimeMillis())) {
+                if (user.id.equals(coupon.get("userId").getAsString()) && "PLACED".equals(coupon.get("status").getAsString())) {
                     coupons++;
                 }
             }

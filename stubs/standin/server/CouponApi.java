@@ -193,8 +193,8 @@ final class CouponApi {
         return StandinServer.okData(null);
     }
 
-    /** Unused coupons past their expiry become EXPIRED. */
-    private void expireCoupons() {
+    /** Unused coupons past their expiry become EXPIRED; every coupon list and use goes through it first. */
+    void expireCoupons() {
         long now = System.currentTimeMillis();
         for (JsonObject coupon : server.products.coupons.values()) {
             long expire = coupon.has("timeExpire") ? coupon.get("timeExpire").getAsLong() : 0;

@@ -399,8 +399,9 @@ final class ProductApi {
         return accounts;
     }
 
-    /** The user's unused coupons; the app greys out those outside their investment range. */
+    /** The user's unused, unexpired coupons; the app greys out those outside their investment range. */
     Object usableCoupons(StandinServer.Call call) {
+        server.club.expireCoupons();
         List<Map<String, Object>> usable = new ArrayList<>();
         for (JsonObject coupon : coupons.values()) {
             if (call.user.id.equals(coupon.get("userId").getAsString()) && "PLACED".equals(coupon.get("status").getAsString())) {
@@ -443,6 +444,7 @@ final class ProductApi {
         JsonObject coupon = null;
         String placementId = call.param("placementId");
         if (!StandinServer.isBlank(placementId) && !"null".equals(placementId)) {
+            server.club.expireCoupons();
             coupon = coupons.get(placementId);
             if (coupon == null || !user.id.equals(coupon.get("userId").getAsString())
                     || !"PLACED".equals(coupon.get("status").getAsString())) {

@@ -9,17 +9,22 @@ import static com.ixbetro.client.main.MainScreens.shown;
 import static com.ixbetro.client.main.MainScreens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.application.MyApplication;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The More tab's items, its version check and its login/logout button. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +90,40 @@ public class MoreTabTest {
         clickItem(more, 4);
         TestSupport.idleUntil(() -> "当前App版本已经是最新版本。".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("当前App版本已经是最新版本。", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTapOnTheCheckUpdateButtonChecksTheVersion() throws Exception {
+        login("13800000001", "Test1234");
+        MoreFragment more = openMore(start());
+        RecyclerView items = more.getView().findViewById(R.id.rv_more);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 1920);
+        View row = items.findViewHolderForAdapterPosition(4).itemView;
+        Button button = row.findViewById(R.id.btn_ckupdate);
+        Runnable tap = () -> {
+            float x = button.getLeft() + button.getWidth() / 2f;
+            float y = button.getTop() + button.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        };
+        JsonObject version = ((JsonObject) ReflectionHelpers.getField(TestSupport.server(), "seed")).getAsJsonObject("version");
+        String seedVersion = version.get("versionName").getAsString();
+
+        // the app's version is current: nothing is offered
+        tap.run();
+        TestSupport.idleUntil(() -> "当前App版本已经是最新版本。".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("当前App版本已经是最新版本。", ShadowToast.getTextOfLatestToast());
+        assertNull(ReflectionHelpers.getField(more, "updateDialog"));
+        try {
+            version.addProperty("versionName", "V3.1.0");
+            tap.run();
+            TestSupport.idleUntil(() -> ReflectionHelpers.getField(more, "updateDialog") != null, 5000);
+        } finally {
+            version.addProperty("versionName", seedVersion);
+        }
+        assertTrue(((Dialog) ReflectionHelpers.getField(more, "updateDialog")).isShowing());
     }
 
     @Test

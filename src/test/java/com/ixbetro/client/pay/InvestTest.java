@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.util.GetTransInformation;
@@ -25,6 +26,10 @@ import com.ixbetro.client.common.view.PasswordView;
 import com.ixbetro.client.pay.coupon.PayChooseCouponDialog;
 import com.ixbetro.client.product.ProductDetailActivity;
 import com.ixbetro.client.product.ProductServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Invest and pay and the result pages, from the product detail's invest button, with
@@ -192,6 +198,30 @@ public class InvestTest {
         ProductServer.tap(row);
         assertEquals(page.getString(R.string.invest_no_coupon),
                 ((TextView) page.findViewById(R.id.tv_choose_coupon)).getText().toString());
+    }
+
+    @Test
+    public void expiredCouponsAreNeitherOfferedNorTaken() throws Exception {
+        // K004 (1% interest from 1000 yuan) as seeded: past its expiry, not yet marked so by a coupon list
+        Map<String, JsonObject> seeded = ReflectionHelpers.getField(ReflectionHelpers.getField(TestSupport.server(), "products"), "coupons");
+        seeded.get("K004").addProperty("status", "PLACED");
+        ProductServer.login("13800000021", "Test1234");
+        InvestActivity page = openInvestPage("L2019001");
+        enterAmount(page, "1000");
+        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        TestSupport.idleUntil(() -> coupons.getChildCount() > 0, 2000);
+        List<String> offered = new ArrayList<>();
+        for (int i = 0; i < coupons.getChildCount(); i++) {
+            offered.add(((TextView) coupons.getChildAt(i).findViewById(R.id.tv_coupon_name)).getText().toString());
+        }
+        assertTrue(offered.toString(), offered.contains("现金券  8元") && !offered.contains("加息券  1%"));
+
+        seeded.get("K004").addProperty("status", "PLACED");   // the investment too goes by the expiry, not by the list
+        String refusal = ProductServer.post("api/v2/invest/tender/MYSELF",
+                "loanId=L2019001&amount=1000&paymentPassword=246810&paymentType=ONLINE&placementId=K004").toString();
+        assertTrue(refusal, refusal.contains("COUPON_NOT_USABLE"));
     }
 
     @Test
