@@ -82,6 +82,15 @@ public class InvestTest {
         ((EditText) page.findViewById(R.id.et_invest_amount)).setText(amount);
     }
 
+    /** Opens the coupon choice and returns its list once the coupons are in. */
+    static RecyclerView openCoupons(Activity page) {
+        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
+        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        TestSupport.idleUntil(() -> coupons.getChildCount() > 0, 2000);
+        return coupons;
+    }
+
     /** Confirms; the password step shows, and the password is typed in. */
     static void payWith(Activity page, String password) {
         ProductServer.click(page.findViewById(R.id.btn_confirm_invest));
@@ -99,11 +108,8 @@ public class InvestTest {
         assertEquals("活动专享 60天", ((TextView) page.findViewById(R.id.title)).getText().toString());
 
         enterAmount(page, "5000");
-        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
+        RecyclerView coupons = openCoupons(page);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView coupons = dialog.findViewById(R.id.recycler_view);
-        TestSupport.idleUntil(() -> coupons.getChildCount() > 0, 2000);
         View cashCoupon = null;
         for (int i = 0; i < coupons.getChildCount(); i++) {
             View row = coupons.getChildAt(i);
@@ -189,10 +195,7 @@ public class InvestTest {
         InvestActivity page = openInvestPage("L2019001");
         // the interest coupon needs at least 1000 yuan
         enterAmount(page, "500");
-        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
-        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        TestSupport.idleUntil(() -> coupons.getChildCount() > 0, 2000);
+        RecyclerView coupons = openCoupons(page);
         View row = coupons.getChildAt(0);
         assertFalse(row.isEnabled());
         ProductServer.tap(row);
@@ -208,10 +211,7 @@ public class InvestTest {
         ProductServer.login("13800000021", "Test1234");
         InvestActivity page = openInvestPage("L2019001");
         enterAmount(page, "1000");
-        ProductServer.click(page.findViewById(R.id.layout_choose_coupon));
-        TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof PayChooseCouponDialog, 5000);
-        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        TestSupport.idleUntil(() -> coupons.getChildCount() > 0, 2000);
+        RecyclerView coupons = openCoupons(page);
         List<String> offered = new ArrayList<>();
         for (int i = 0; i < coupons.getChildCount(); i++) {
             offered.add(((TextView) coupons.getChildAt(i).findViewById(R.id.tv_coupon_name)).getText().toString());
