@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -53,10 +55,13 @@ public final class TestSupport {
     }
 
     /**
-     * Opens ButterKnife's click gate: it lets one click through and opens again only when the main
-     * looper runs, so a test that ends right after a click would leave it shut for the next test.
+     * Clears what an earlier test left behind. Opens ButterKnife's click gate: it lets one click
+     * through and opens again only when the main looper runs, so a test that ends right after a
+     * click would leave it shut. Drops the timers of RxJava's computation pool: the presenters retry
+     * a failed request after a delay, and a retry of an earlier test's request (refused once its
+     * user had logged out) would end in a "Network error" toast during this one.
      */
-    public static void enableClicks() {
+    public static void clearLeftovers() {
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -64,5 +69,7 @@ public final class TestSupport {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        Schedulers.computation().shutdown();
+        Schedulers.computation().start();
     }
 }

@@ -32,8 +32,8 @@ public class AccountSafeTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static AcountSafeActivity openLoaded() throws Exception {

@@ -28,8 +28,8 @@ public class BankLimitTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static String limitText(RecyclerView list, int position) {

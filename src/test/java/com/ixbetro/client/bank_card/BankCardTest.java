@@ -49,8 +49,8 @@ public class BankCardTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The bind screen as the card list opens it, once the banks it offers have loaded. */

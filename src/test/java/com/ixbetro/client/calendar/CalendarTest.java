@@ -47,8 +47,8 @@ public class CalendarTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static final TimeZone CHINA = TimeZone.getTimeZone("Asia/Shanghai");

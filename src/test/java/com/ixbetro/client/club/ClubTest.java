@@ -44,8 +44,8 @@ public class ClubTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     @Test

@@ -42,8 +42,8 @@ public class ConstantReturnTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private ConstantReturnActivity activity;

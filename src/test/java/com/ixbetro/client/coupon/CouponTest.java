@@ -41,8 +41,8 @@ public class CouponTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static final String[] TABS = {CouponListFragment.TYPE_PLACED, CouponListFragment.TYPE_REDEEMED,

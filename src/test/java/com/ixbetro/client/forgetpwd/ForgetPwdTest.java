@@ -29,8 +29,8 @@ public class ForgetPwdTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static ForgetPwdActivity requestCode(String mobile) {

@@ -39,8 +39,8 @@ public class FundRecordTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private FundRecordActivity activity;

@@ -37,8 +37,8 @@ public class IncomePagesTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The page the Mine tab's row with this id opens, through StartUtils as the tab calls it. */

@@ -51,7 +51,7 @@ public class GestureTest {
 
     @Before
     public void setUp() {
-        TestSupport.enableClicks();
+        TestSupport.clearLeftovers();
         GestureBackActivity.isToAuth = true;
         ActivityCollector.activities.clear();
     }

@@ -40,8 +40,8 @@ public class GuideTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static UserPreferences prefs() {

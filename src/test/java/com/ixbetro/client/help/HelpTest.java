@@ -38,8 +38,8 @@ public class HelpTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The question link of a failed withdrawal opens the help centre; a section shows its entries. */

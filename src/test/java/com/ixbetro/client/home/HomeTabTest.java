@@ -52,8 +52,8 @@ public class HomeTabTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static String text(View root, int id) {

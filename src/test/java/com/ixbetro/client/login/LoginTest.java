@@ -32,8 +32,8 @@ public class LoginTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static LoginActivity passwordLogin(String mobile, String password) {

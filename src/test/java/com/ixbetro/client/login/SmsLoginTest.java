@@ -40,8 +40,8 @@ public class SmsLoginTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The login screen with the phone typed on the SMS tab and "get code" tapped. */

@@ -37,8 +37,8 @@ public class ThirdLoginTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static Intent wechatLogin() {

@@ -48,8 +48,8 @@ public class MainScreenTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static final String LOGIN = "com.ixbetro.client.login.LoginActivity";

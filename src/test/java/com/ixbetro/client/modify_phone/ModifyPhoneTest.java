@@ -31,8 +31,8 @@ public class ModifyPhoneTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static ModifyPhoneActivity open() {

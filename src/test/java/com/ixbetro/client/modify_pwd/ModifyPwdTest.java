@@ -30,8 +30,8 @@ public class ModifyPwdTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static ModifyPwdActivity open() {

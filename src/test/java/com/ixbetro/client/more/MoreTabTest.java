@@ -52,8 +52,8 @@ public class MoreTabTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static MoreFragment openMore(TaiheHuiMainAct main) {

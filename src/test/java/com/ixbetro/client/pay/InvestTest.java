@@ -55,8 +55,8 @@ public class InvestTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** Opens the product detail of the loan and, once it has loaded, its invest page. */

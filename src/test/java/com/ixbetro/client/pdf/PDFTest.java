@@ -49,7 +49,7 @@ public class PDFTest {
 
     @Before
     public void grantStorage() {
-        TestSupport.enableClicks();
+        TestSupport.clearLeftovers();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }

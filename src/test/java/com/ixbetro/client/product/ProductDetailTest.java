@@ -39,8 +39,8 @@ public class ProductDetailTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** Opens the loan's detail and waits for it and the user's answers. */

@@ -46,7 +46,7 @@ public class ProductListTest {
 
     @Before
     public void setUp() {
-        TestSupport.enableClicks();
+        TestSupport.clearLeftovers();
         ActivityCollector.activities.clear();
     }
 

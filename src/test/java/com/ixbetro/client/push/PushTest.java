@@ -32,8 +32,8 @@ public class PushTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** A logged-in user who opens a product notification sees that product. */

@@ -47,8 +47,8 @@ public class RechargeWithdrawTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The recharge (0) or withdraw (1) screen as the Mine tab opens it, with its card loaded. */

@@ -31,8 +31,8 @@ public class RegisterTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The register screen with its captcha loaded, the phone and the given captcha answer typed, "get code" tapped. */

@@ -31,8 +31,8 @@ public class ResetPayPwdTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static ResetPayPwdActivity open() {

@@ -51,7 +51,7 @@ public class ResultTest {
 
     @Before
     public void setUp() {
-        TestSupport.enableClicks();
+        TestSupport.clearLeftovers();
         ActivityCollector.activities.clear();
     }
 

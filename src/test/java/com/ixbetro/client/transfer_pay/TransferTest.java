@@ -42,8 +42,8 @@ public class TransferTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The open transfers of the server's transfer list. */

@@ -53,8 +53,8 @@ public class WebViewTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** An agreement link (mode CMS_URL with the CMS name) shows the server's declaration. */

@@ -31,8 +31,8 @@ public class ModifyRecAddrTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static void pick(int item) {

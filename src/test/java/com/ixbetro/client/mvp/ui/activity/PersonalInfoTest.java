@@ -41,8 +41,8 @@ public class PersonalInfoTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static PersonalActivity openLoaded() {

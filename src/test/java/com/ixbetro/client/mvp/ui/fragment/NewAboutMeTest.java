@@ -35,8 +35,8 @@ public class NewAboutMeTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     /** The main screen opened on the Mine tab, as a push does with "jpme", for the user logged in. */

@@ -39,8 +39,8 @@ public class PersonalCenterTest {
     }
 
     @Before
-    public void openClicks() {
-        TestSupport.enableClicks();
+    public void clearLeftovers() {
+        TestSupport.clearLeftovers();
     }
 
     private static ClickButtonActivity open() {
