@@ -61,11 +61,16 @@ public class MoreTabTest {
         return (MoreFragment) shown(main);
     }
 
-    private static void clickItem(MoreFragment more, int position) {
+    /** The laid-out row of the item list at this position. */
+    private static View row(MoreFragment more, int position) {
         RecyclerView items = more.getView().findViewById(R.id.rv_more);
         items.measure(0, 0);
         items.layout(0, 0, 1080, 1920);
-        click(items.findViewHolderForAdapterPosition(position).itemView);
+        return items.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void clickItem(MoreFragment more, int position) {
+        click(row(more, position));
     }
 
     @Test
@@ -96,10 +101,7 @@ public class MoreTabTest {
     public void aTapOnTheCheckUpdateButtonChecksTheVersion() throws Exception {
         login("13800000001", "Test1234");
         MoreFragment more = openMore(start());
-        RecyclerView items = more.getView().findViewById(R.id.rv_more);
-        items.measure(0, 0);
-        items.layout(0, 0, 1080, 1920);
-        View row = items.findViewHolderForAdapterPosition(4).itemView;
+        View row = row(more, 4);
         Button button = row.findViewById(R.id.btn_ckupdate);
         Runnable tap = () -> {
             float x = button.getLeft() + button.getWidth() / 2f;
