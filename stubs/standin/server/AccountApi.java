@@ -117,7 +117,7 @@ final class AccountApi {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("balance", user.balance);
-        data.put("frozenAmount", 0.0);
+        data.put("frozenAmount", user.frozen);
         data.put("uncollectedIncome", uncollected);
         data.put("investInterestAmount", ProductApi.round(earned));
         data.put("principal", principal);

@@ -391,7 +391,7 @@ final class BankApi {
         outstanding.put("totalInvest", holdings(user).size());
         outstanding.put("outstandingPrincipal", ProductApi.round(principal));
         outstanding.put("outstandingInterest", ProductApi.round(uncollected));
-        outstanding.put("frozenAmount", 0.0);
+        outstanding.put("frozenAmount", user.frozen);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("investInterestAmount", investInterestAmount);
         body.put("outstandingInterest", outstanding);

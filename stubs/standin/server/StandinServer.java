@@ -798,8 +798,9 @@ public final class StandinServer {
         Map<String, Object> membership;
         String wxCode;
         transient int failedAttempts;
-        /** Available balance in yuan, the six-digit pay password (null: not set), the bound cards. */
+        /** Available balance and frozen funds in yuan, the six-digit pay password (null: not set), the bound cards. */
         double balance;
+        double frozen;
         String payPassword;
         List<Map<String, Object>> bankCards;
         /** The risk evaluation's result (rankNew "C1".."C5") and whether it is still valid ({valid}). */

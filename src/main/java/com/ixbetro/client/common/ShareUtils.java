@@ -135,8 +135,8 @@ public class ShareUtils{
         oks.setTitleUrl(msgUrl);
 
         // The stored image URL is read twice; it is used only when it is not null.
-        if(MyApplication.getInstance().getSharePreference().getHeadImage() != null)
-            oks.setImageUrl(toHttps(MyApplication.getInstance().getSharePreference().getHeadImage()));
+        if(MyApplication.getInstance().getSharePreference().getShareImageUrl() != null)
+            oks.setImageUrl(toHttps(MyApplication.getInstance().getSharePreference().getShareImageUrl()));
         else
             oks.setImageUrl("https://files.example/apps/dowload/raw/master/sj_app-70a66749.jpg");
         oks.setUrl(msgUrl);

@@ -296,6 +296,7 @@ public class CouponListFragment extends BaseFragment implements CouponImgCodeFra
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (mRecyclerView != null) {
             mRecyclerView.setAdapter(null);
             mRecyclerView = null;

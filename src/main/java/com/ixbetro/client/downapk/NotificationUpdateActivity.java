@@ -117,8 +117,7 @@ public class NotificationUpdateActivity extends BaseActivity {
             @Override
             public void run() {
                 Random random = new Random();
-                // Gives an index from 1 to 8 into the eight tips, so tips[0] is never chosen.
-                int count = random.nextInt(8) + 1;
+                int count = random.nextInt(tips.length);
                 Message message = new Message();
                 message.what = count;
                 tipHandler.sendMessage(message);
@@ -172,7 +171,7 @@ public class NotificationUpdateActivity extends BaseActivity {
                 @Override
                 public void run() {
                     Random random = new Random();
-                    int count = random.nextInt(8) + 1;
+                    int count = random.nextInt(tips.length);
                     Message message = new Message();
                     message.what = count;
                     tipHandler.sendMessage(message);

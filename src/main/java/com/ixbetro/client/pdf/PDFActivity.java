@@ -198,8 +198,9 @@ public class PDFActivity extends BaseActivity implements com.github.barteksc.pdf
     private void checkWritePermission() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, REQUEST_WRITE_STORAGE);
+        } else {
+            loadDocument();
         }
-        loadDocument();
     }
 
     @Override
@@ -207,8 +208,6 @@ public class PDFActivity extends BaseActivity implements com.github.barteksc.pdf
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_WRITE_STORAGE:
-                // If the user grants permission, the document is loaded a second time after the
-                // load that checkWritePermission already started.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     requestReadStoragePermission();
                     loadDocument();

@@ -67,9 +67,8 @@ public class ResultActivity extends BaseActivity {
     public static final int RESULT_MODIFY_PAY_PWD_SUCCESS = 5;//修改支付密码成功
 
     /**
-     * Modes above RESULT_NEED_LOGOUT (11, 12, 13, 15) clear user info on back; keep new logout
-     * modes above 10 and others below it. Modes 16, 17 and 18 are also above 10 and take the same
-     * back path.
+     * Modes above RESULT_NEED_LOGOUT up to RESULT_MODIFY_RESET_PWD_SUCCESS (11, 12, 13, 15) clear
+     * user info on back; modes 16, 17 and 18 do not.
      */
     public static final int RESULT_NEED_LOGOUT = 10;
     public static final int RESULT_LOGOUT = RESULT_NEED_LOGOUT + 1;
@@ -188,9 +187,7 @@ public class ResultActivity extends BaseActivity {
                 tvTip.setText("提现申请成功");
                 btn.setText("我的账户");
 
-                // This is a global broadcast; the button press in this mode sends the same action
-                // through LocalBroadcastManager instead.
-                sendBroadcast(new Intent("ME_REFRESH_UPDATE"));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ME_REFRESH_UPDATE"));
 
                 setupHomeButton();
                 //setup withdraw step lists
@@ -411,8 +408,7 @@ public class ResultActivity extends BaseActivity {
      */
     @Override
     public void back(View view) {
-        // For modes 16 to 18 this also clears user info, since they are numerically above 10.
-        if (mode > RESULT_NEED_LOGOUT) {
+        if (mode > RESULT_NEED_LOGOUT && mode <= RESULT_MODIFY_RESET_PWD_SUCCESS) {
             clearUserInfo();
             ActivityCollector.finishAll();
             startActivity(new Intent(ResultActivity.this, TaiheHuiMainAct.class));
@@ -425,7 +421,7 @@ public class ResultActivity extends BaseActivity {
     public void onBackPressed() {
         // The super call runs first, so the checks below run after the default back handling.
         super.onBackPressed();
-        if (mode > RESULT_NEED_LOGOUT) {
+        if (mode > RESULT_NEED_LOGOUT && mode <= RESULT_MODIFY_RESET_PWD_SUCCESS) {
             clearUserInfo();
             ActivityCollector.finishAll();
             startActivity(new Intent(ResultActivity.this, TaiheHuiMainAct.class));

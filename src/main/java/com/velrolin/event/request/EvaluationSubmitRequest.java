@@ -5,8 +5,7 @@ import com.velrolin.event.ApiRequest;
 public class EvaluationSubmitRequest extends ApiRequest {
     public EvaluationSubmitRequest(String score, String fillingId, String surveryRecord, Class<?> responseType) {
         super("/user/MYSELF/surveyFilling", responseType);
-        // The survey id is fixed, whatever survey was loaded.
-        params.put("surveyId", "99F6776A-DE40-4030-9C64-481CDD3E15BA");
+        params.put("surveyId", "99F6776A-DE40-4030-9C64-481CDD3E15BB");
         params.put("fillingStatus", "FINISHED");
         params.put("score", score);
         // Content is always sent empty.
@@ -19,7 +18,7 @@ public class EvaluationSubmitRequest extends ApiRequest {
      */
     public EvaluationSubmitRequest(String score, Class<?> responseType) {
         super("/user/MYSELF/surveyFilling", responseType);
-        params.put("surveyId", "99F6776A-DE40-4030-9C64-481CDD3E15BA");
+        params.put("surveyId", "99F6776A-DE40-4030-9C64-481CDD3E15BB");
         params.put("fillingStatus", "FINISHED");
         params.put("score", score);
         params.put("content", "");

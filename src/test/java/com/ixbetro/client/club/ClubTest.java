@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -73,15 +75,21 @@ public class ClubTest {
 
     @Test
     public void rulesPageLoadsTheMemberRulesInItsWebView() throws Exception {
-        ClubMemberActivity club = openClub(Accounts.login("13800000022"));
+        String token = Accounts.login("13800000022");
+        ClubMemberActivity club = openClub(token);
         club.findViewById(R.id.tv_right).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ClubRuleActivity.class.getName(), next.getComponent().getClassName());
-        ClubRuleActivity rules = Robolectric.buildActivity(ClubRuleActivity.class, next).setup().get();
+        ActivityController<ClubRuleActivity> page = Robolectric.buildActivity(ClubRuleActivity.class, next).setup();
+        ClubRuleActivity rules = page.get();
         assertEquals("会员规则", text(rules, R.id.tv_clubrulewebtitle));
         android.webkit.WebView web = systemWebView(rules.findViewById(R.id.club_webview));
         assertNotNull(web);
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/h5/dashboard/member/memberRule?from=app"));
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url.endsWith("/h5/dashboard/member/memberRule?from=app"));
+        // the page gets the login token as its cookie, and closes cleanly
+        assertEquals("ccat=" + token, CookieManager.getInstance().getCookie(url));
+        page.pause().stop().destroy();
     }
 
     @Test

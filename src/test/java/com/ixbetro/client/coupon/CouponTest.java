@@ -19,11 +19,13 @@ import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.club.Accounts;
 import com.ixbetro.client.common.view.TextImageButton;
 import com.ixbetro.client.constant_return.CouponImgCodeActivity;
+import com.ixbetro.client.mvp.model.api.entity.RemovedCoupon;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.simple.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +109,19 @@ public class CouponTest {
         assertEquals("兑现失败", ShadowToast.getTextOfLatestToast());
         assertEquals(balance, balance(token), 0.001);
         assertNotNull(row(open(), CouponListFragment.TYPE_PLACED, "8"));
+    }
+
+    @Test
+    public void myCouponsTakeATransferAfterBeingOpenedAndLeft() throws Exception {
+        Accounts.login("13800000021");
+        Robolectric.buildActivity(CouponActivity.class).setup().pause().stop().destroy();
+        CouponActivity coupons = open();
+        row(coupons, CouponListFragment.TYPE_PLACED, "8").findViewById(R.id.tv_redeem).performClick();
+        String id = shadowOf(coupons).getNextStartedActivity().getStringExtra("couponId");
+
+        // what the pay dialog posts once a coupon is transferred
+        EventBus.getDefault().post(new RemovedCoupon(id), "updatecoupon");
+        assertNull(row(coupons, CouponListFragment.TYPE_PLACED, "8"));
     }
 
     private static CouponActivity open() {

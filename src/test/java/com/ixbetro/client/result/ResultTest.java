@@ -153,6 +153,11 @@ public class ResultTest {
         assertNull(shadowOf(withdrawal).getNextStartedActivity());
         assertTrue(MyApplication.getInstance().getSharePreference().isLogin());
 
+        ResultActivity exchange = open(ResultActivity.RESULT_EXC_GIFTINTEGRAL_FAILED, "", null);
+        exchange.findViewById(R.id.btn_back).performClick();
+        assertNull(shadowOf(exchange).getNextStartedActivity());
+        assertTrue(MyApplication.getInstance().getSharePreference().isLogin());
+
         ResultActivity changed = open(ResultActivity.RESULT_MODIFY_PWD_SUCCESS, "", null);
         changed.findViewById(R.id.btn_back).performClick();
         assertTrue(changed.isFinishing());

@@ -418,6 +418,10 @@ public class UserPreferences {
 		PreferenceStore store = new PreferenceStore(context);
 		return store.getString("head", "empty");
 	}
+	public String getShareImageUrl(){
+		PreferenceStore store = new PreferenceStore(context);
+		return store.getString("shareImageUrl", null);
+	}
 
 	// ================================================================================
 	public void setBindCardPhone(String phone) {

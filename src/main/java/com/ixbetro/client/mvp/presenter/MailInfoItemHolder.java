@@ -71,10 +71,10 @@ class MailInfoItemHolder extends BaseHolder<MailInfo> {
                         } else {
                             mTvMaillistBrightSpot1.setVisibility(View.GONE);
                         }
-                        // Holders are recycled, and nothing here removes a badge when the status
-                        // is not "NEW", so an old badge can stay visible on a reused row.
                         if (notice.getStatus().equals("NEW")) {
                             setBadge(notice);
+                        } else if (qv != null) {
+                            qv.setBadgeNumber(0);
                         }
                         mTvNameTitle.setText(notice.getBody().getTitle());
                         // trim() throws if the content is null.

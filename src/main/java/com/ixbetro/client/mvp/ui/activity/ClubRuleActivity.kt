@@ -125,7 +125,7 @@ class ClubRuleActivity: BaseActivity<ClubRulePresenter>(),ClubRuleContract.View2
     private fun buildCookieString() {
         cookieBuilder = StringBuilder()
         cookieBuilder!!.append("ccat=")
-        cookieBuilder!!.append(MyApplication.getInstance().getUserInfo().getToken()).append(':')
+        cookieBuilder!!.append(MyApplication.getInstance().getUserInfo().getToken()).append(';')
                 .append("Path=/")
     }
     override fun showLoading() {
@@ -147,11 +147,12 @@ class ClubRuleActivity: BaseActivity<ClubRulePresenter>(),ClubRuleContract.View2
     }
     override fun onDestroy() {
         super.onDestroy()
-        if (null!= findViewById<WebView>(R.id.club_webview)){
+        val webView = findViewById<WebView>(R.id.club_webview)
+        if (null!= webView){
             val parent=findViewById<FrameLayout>(R.id.rl_content)
-            parent.removeView(findViewById<WebView>(R.id.club_webview))
-            findViewById<WebView>(R.id.club_webview).removeAllViews()
-            findViewById<WebView>(R.id.club_webview).destroy()
+            parent.removeView(webView)
+            webView.removeAllViews()
+            webView.destroy()
         }
     }
 }

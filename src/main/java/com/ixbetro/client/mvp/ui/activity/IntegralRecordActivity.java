@@ -339,12 +339,10 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
 
 
         // After a clear the whole list is redrawn; otherwise only the appended range is notified.
-        // With 10 old rows and 10 new, the range starts at 11 with count 10, one past the first
-        // new index 10.
         if (isClear) {
           adapter.notifyDataSetChanged();
         } else if (!isClear ) {
-          adapter.notifyItemRangeChanged(oldCount + 1 , changeCount);
+          adapter.notifyItemRangeInserted(oldCount, changeCount);
         }
       }
 

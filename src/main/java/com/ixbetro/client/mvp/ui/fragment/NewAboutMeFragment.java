@@ -755,10 +755,8 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 }
             }
         });
-        // Adding freeze and then subtracting it shows the principle alone, e.g. principle 1000 and
-        // freeze 200 give 1200 - 200 = 1000.
         double principalTotal = fundInfo.principle + fundInfo.freeze;
-        mTvHavefix.setText(GetTransInformation.getSeperateAmount(principalTotal - fundInfo.freeze));
+        mTvHavefix.setText(GetTransInformation.getSeperateAmount(principalTotal));
         if (fundInfo.currentInterest == 0) {
             mTvCurrent.setText("0.00");
         } else {

@@ -16,6 +16,7 @@ import com.ixbetro.client.common.application.MyApplication;
 import com.ixbetro.client.common.util.ClickButtonActivity;
 import com.ixbetro.client.mvp.ui.activity.ClubMemberActivity;
 import com.ixbetro.client.main.TaiheHuiMainAct;
+import com.ixbetro.client.result.ResultActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** The Mine tab with the server's figures and member data, and its entries opening the member centre and the personal centre. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +63,27 @@ public class NewAboutMeTest {
         assertEquals("已邀请2位", text(main, R.id.tv_user_count));
         assertEquals("1个可用", coupons.getText().toString());   // the other one is past its expiry
         assertEquals("65.75", text(main, R.id.tv_added));   // 10,000 at 8% over the 30 days since its value date
+        assertEquals("10,200", text(main, R.id.tv_havefix));   // the principal and the 200 frozen
+    }
+
+    @Test
+    public void aWithdrawalsResultRefreshesTheMineTab() throws Exception {
+        Object user = ((Map<?, ?>) ReflectionHelpers.getField(TestSupport.server(), "usersByMobile")).get("13800000071");
+        ReflectionHelpers.setField(user, "balance", 1000.0);
+        try {
+            TaiheHuiMainAct main = openMineTab("13800000071");
+            TextView balance = main.findViewById(R.id.tv_receivetips);
+            TestSupport.idleUntil(() -> "1,000.00".equals(balance.getText().toString()), 8000);
+
+            ReflectionHelpers.setField(user, "balance", 800.0);   // the server took a withdrawal of 200
+            Intent result = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
+                    .putExtra(ResultActivity.RESULT_MODE, ResultActivity.RESULT_WITHDRAW_SUCCESS);
+            Robolectric.buildActivity(ResultActivity.class, result).setup();
+            TestSupport.idleUntil(() -> "800.00".equals(balance.getText().toString()), 8000);
+            assertEquals("800.00", balance.getText().toString());
+        } finally {
+            ReflectionHelpers.setField(user, "balance", 0.0);
+        }
     }
 
     @Test
