@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.simple.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -114,7 +115,9 @@ public class CouponTest {
     @Test
     public void myCouponsTakeATransferAfterBeingOpenedAndLeft() throws Exception {
         Accounts.login("13800000021");
-        Robolectric.buildActivity(CouponActivity.class).setup().pause().stop().destroy();
+        ActivityController<CouponActivity> left = Robolectric.buildActivity(CouponActivity.class).setup();
+        TestSupport.idleUntil(() -> loaded(left.get()), 5000);
+        left.pause().stop().destroy();
         CouponActivity coupons = open();
         row(coupons, CouponListFragment.TYPE_PLACED, "8").findViewById(R.id.tv_redeem).performClick();
         String id = shadowOf(coupons).getNextStartedActivity().getStringExtra("couponId");
@@ -126,16 +129,18 @@ public class CouponTest {
 
     private static CouponActivity open() {
         CouponActivity activity = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        TestSupport.idleUntil(() -> {
-            for (String tab : TABS) {
-                RecyclerView list = list(activity, tab);
-                if (list == null || list.getAdapter().getItemCount() == 0) {
-                    return false;
-                }
-            }
-            return true;
-        }, 5000);
+        TestSupport.idleUntil(() -> loaded(activity), 5000);
         return activity;
+    }
+
+    private static boolean loaded(CouponActivity activity) {
+        for (String tab : TABS) {
+            RecyclerView list = list(activity, tab);
+            if (list == null || list.getAdapter().getItemCount() == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The image-code dialog the redeem button started, once its image is shown. */
