@@ -410,9 +410,8 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
      * 显示解绑绑定银行卡弹出框
      */
     public void showUnbindDialog(boolean isOnlySui) {
-        // The message is chosen only on first creation. Later calls with a different isOnlySui
-        // still show the text picked the first time.
-        if (unbindDialog == null) {
+        // The dialog is built again whenever it is not showing, so its message follows isOnlySui.
+        if (unbindDialog == null || !unbindDialog.isShowing()) {
             View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_prompts, null);
             unbindDialog = new Dialog(getActivity());
             unbindDialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -501,9 +500,8 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
 
     @Override
     public void handleMessage2(String message) {
-        // The content is set only when the dialog is first built, so later messages reuse the
-        // first text.
-        if (messageDialog == null) {
+        // The dialog is built again whenever it is not showing, so it shows the latest message.
+        if (messageDialog == null || !messageDialog.isShowing()) {
             View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_prompts, null);
             messageDialog = new Dialog(getActivity(), R.style.dialog);
             messageDialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

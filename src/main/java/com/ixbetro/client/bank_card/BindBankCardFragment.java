@@ -871,7 +871,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
                     String str = buffer.toString();
                     // 23 characters is 19 digits plus 4 spaces. Anything longer is cut off and a
                     // notice is shown.
-                    if (str.length() >= 23) {
+                    if (str.length() > 23) {
                         str = str.toString().substring(0, 23);
                         com.jess.arms.utils.ArmsUtils.snackbarText("银行卡最大长度不能超过" + maxCardLength + "位");
                     }
@@ -893,9 +893,9 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
 
     private boolean isAdult(String idNumber) {
         // The result compares the age from DealDate against the minimum set in the
-        // valid_year_invest string resource. idNumber needs at least 13 characters, or substring
+        // valid_year_invest string resource. idNumber needs at least 14 characters, or substring
         // throws.
-        return DealDate.getUserAge(DealDate.strToDate(idNumber.substring(6, 13))) >= Integer.valueOf(getString(R.string.valid_year_invest));
+        return DealDate.getUserAge(DealDate.strToDate(idNumber.substring(6, 14))) >= Integer.valueOf(getString(R.string.valid_year_invest));
     }
 
     @BindView(R.id.bank_list)

@@ -120,11 +120,10 @@ public class ConstantReturnActivity extends BaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(ConstantReturnActivity.this);
-                // This is the navigator height minus twice the navigator width. For example, 30 -
-                // 2 × 2 = 26, and that result is then passed through dip2px.
+                // This is the navigator height minus twice the navigator width, in pixels.
                 float lineHeight = getResources().getDimension(R.dimen.common_navigator_height) -
                         2 * getResources().getDimension(R.dimen.common_navigator_width);
-                indicator.setLineHeight(UIUtil.dip2px(ConstantReturnActivity.this, (double)lineHeight));
+                indicator.setLineHeight(lineHeight);
                 indicator.setRoundRadius(UIUtil.dip2px(ConstantReturnActivity.this, 1));
                 indicator.setYOffset(1);
                 indicator.setColors(getResources().getColor(R.color.white));

@@ -65,7 +65,7 @@ public class HomePresenter implements HomeContract.HomeView {
                                 (!a.getPriority() && !b.getPriority())){
                             return a.getPubDate()>b.getPubDate()?1:a.getPubDate()<b.getPubDate()?-1:0;
                         }else if(a.getPriority()){
-                            return 1;
+                            return -1;
                         }else return 1;
                     }
                 });

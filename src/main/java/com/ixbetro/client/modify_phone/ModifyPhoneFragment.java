@@ -181,9 +181,7 @@ public class ModifyPhoneFragment extends  BaseFragment implements ModifyPhoneCon
 
             case R.id.tv_voicesmsold:
                 if (validateInput("old")) {
-                    // Toggled, not set, so a second tap flips it back to false and
-                    // onVoiceCodeRequested then ignores the reply for this side.
-                    oldVoiceRequested = !oldVoiceRequested;
+                    oldVoiceRequested = true;
                     presenter.sendVoiceCode(oldPhone, CreditMarketConstants.resetMobileAction, "old");
                 }
 
@@ -191,7 +189,7 @@ public class ModifyPhoneFragment extends  BaseFragment implements ModifyPhoneCon
 
             case R.id.tv_voicesmsnew:
                 if (validateInput("new")) {
-                    newVoiceRequested = !newVoiceRequested;
+                    newVoiceRequested = true;
                     presenter.sendVoiceCode(newPhone, CreditMarketConstants.resetMobileAction, "new");
                 }
             break;

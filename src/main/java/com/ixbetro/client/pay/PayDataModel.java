@@ -199,11 +199,7 @@ public class PayDataModel extends BaseRequest {
                 if (fund != null) {
                     fundAccountList = gson.fromJson(fund, fundAccountListType);
                     if (fundAccountList != null && fundAccountList.size() > 0) {
-                        // showData is called once per account with the whole list, so two accounts
-                        // deliver the same list twice.
-                        for (FundAccount fundAccount : fundAccountList) {
-                            dataView.showData(fundAccountList);
-                        }
+                        dataView.showData(fundAccountList);
                     } else {
                         // An empty or null list is treated like a failed request.
                         dataView.showDefaultToast();

@@ -253,10 +253,8 @@ public class PayPresenterImpl implements PayContract2.PayPresenter {
         repository.preBindCard(userId, amount, resEntityId, realName, mobile, extraInfo, new DataView<ApiNewResponse>() {
             @Override
             public void showLoading() {
-                // showLoading hides the indicator here, so no spinner appears during the pre-bind
-                // call.
-                view.hideLoading();
-                LogMe.e("reBindBankCard", "hideLoading");
+                view.showLoading();
+                LogMe.e("reBindBankCard", "showLoading");
             }
 
             @Override

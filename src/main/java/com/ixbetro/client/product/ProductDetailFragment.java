@@ -368,9 +368,9 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
         ArrayList listQA = new ArrayList<>();
         listQA.add(new ProductDetailData(loanRequest.getCommonQuestion()));
 
-        // childData is appended to and never cleared in this method. Groups and children are
-        // matched by position, so children must be added in the same order as groupData: risk
-        // control, Q&A, then records.
+        // Groups and children are matched by position, so children must be added in the same
+        // order as groupData: risk control, Q&A, then records.
+        childData.clear();
         childData.add(listChild);
         childData.add(listQA);
 

@@ -55,7 +55,7 @@ public class SectionTransferAdapter extends BaseSectionQuickAdapter {
         String loanStatus=null;
         Context context = MyApplication.getInstance();
 
-        int statusColor, bg;
+        int statusColor, bg, tipBg;
         String statusTip;
 
         // Both OPENED and OPEN are treated as open. Any other status gets the transferred styling.
@@ -63,11 +63,12 @@ public class SectionTransferAdapter extends BaseSectionQuickAdapter {
             loanStatus = context.getString(R.string.product_open);
             bg = R.drawable.product_transfer_logo;
             statusTip = context.getString(R.string.product_assigment_tip_enable);
-            ActivityCompat.getDrawable(context, R.drawable.bg_enable_common);
+            tipBg = R.drawable.bg_enable_common;
             statusColor = ActivityCompat.getColor(context, R.color.text_common);
         } else {
             bg = R.drawable.product_transferred;
             statusTip = context.getString(R.string.product_assigment_cleared);
+            tipBg = R.drawable.bg_disable_gray;
             loanStatus=statusTip;
             statusColor = ActivityCompat.getColor(context, R.color.text_tip);
         }
@@ -77,8 +78,7 @@ public class SectionTransferAdapter extends BaseSectionQuickAdapter {
 
        helper.setText(R.id.tv_product_title, loan.getTitle());
         helper.setText(R.id.tv_product_title_tip, statusTip);
-        // The tip background is the grey one for every row, whatever the status.
-        helper.setBackgroundRes(R.id.tv_product_title_tip, R.drawable.bg_disable_gray);
+        helper.setBackgroundRes(R.id.tv_product_title_tip, tipBg);
 
         // As in the list adapter, going through Double.toString avoids binary noise. For example,
         // 0.085 becomes 8.500 after multiplying by 100.

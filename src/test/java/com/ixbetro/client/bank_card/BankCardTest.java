@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
+import com.ixbetro.client.common.util.Data.IdCardUtil;
 import com.ixbetro.client.mvp.ui.activity.NewBindCardActivity;
 import com.ixbetro.client.pay.AuthActivity;
 import com.ixbetro.client.recharge_withdraw.BankTestUser;
@@ -35,6 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Binding a card, which opens the account and sets the pay password, and the card
@@ -132,6 +139,40 @@ public class BankCardTest {
         assertEquals("该银行卡已绑定", preBind(user, "110105199002158885", "6222020200135792468", "ICBC").get("errorMessage").getAsString());
         assertNull(TestSupport.server().lastSmsCode("13900000056"));
         assertFalse(user.get("user/MYSELF/userinfo").getAsJsonObject().get("isHaveMasterCark").getAsBoolean());
+    }
+
+    @Test
+    public void theAccountSafetyBindFormTakesA19DigitNumberAndRefusesAMinor() throws Exception {
+        // an authenticated user who turns 18 tomorrow
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -18);
+        birth.add(Calendar.DAY_OF_MONTH, 1);
+        String born = "110105" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(birth.getTime()) + "888";
+        String idNumber = null;
+        for (char check : "0123456789X".toCharArray()) {
+            idNumber = IdCardUtil.identifyRealIdCard(born + check) ? born + check : idNumber;
+        }
+        Object user = ((Map<?, ?>) ReflectionHelpers.getField(TestSupport.server(), "usersByMobile")).get("13800000056");
+        ReflectionHelpers.setField(user, "idNumber", idNumber);
+        ReflectionHelpers.setField(user, "certType", "ID");
+        try {
+            BankTestUser.login("13800000056");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BankCardActivity.class)
+                    .putExtra(BankCardActivity.TYPE_BANK_CARD, BankCardActivity.BIND_BANK_CARD);
+            Activity activity = Robolectric.buildActivity(BankCardActivity.class, intent).setup().get();
+            TestSupport.idleUntil(() -> text(activity, R.id.et_id).length() > 0, 5000);
+            type(activity, R.id.et_card_no, "6228481234567890456");
+            assertEquals("6228 4812 3456 7890 456", text(activity, R.id.et_card_no));
+            TestSupport.idleUntil(() -> false, 300);
+            assertNull(activity.findViewById(R.id.snackbar_text));   // no length warning
+
+            type(activity, R.id.et_phone, "13900000056");
+            activity.findViewById(R.id.btn_sms_code).performClick();
+            assertEquals("您未满18岁，不可进行理财产品的投资", ShadowToast.getTextOfLatestToast());
+        } finally {
+            ReflectionHelpers.setField(user, "idNumber", null);
+            ReflectionHelpers.setField(user, "certType", null);
+        }
     }
 
     @Test

@@ -23,6 +23,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -145,6 +147,33 @@ public class CalendarTest {
         schedule.onClickDate(year, month, 8);
         assertTrue(listed().isEmpty());
         assertFalse(listed().contains("转让"));
+    }
+
+    @Test
+    public void eachMonthTabCarriesItsOwnYear() throws Exception {
+        RecordsTestUser.login("13800000061");
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        // in November the tabs run 8月 to 3月: this year up to 12月, then the next
+        assertEquals(java.util.Arrays.asList(year, year, year, year, year, year + 1, year + 1, year + 1), tabYears(Calendar.NOVEMBER));
+        // in February 11月 and 12月 are last year's
+        assertEquals(java.util.Arrays.asList(year - 1, year - 1, year, year, year, year, year, year), tabYears(Calendar.FEBRUARY));
+    }
+
+    /** The year each month tab asks for when the calendar is opened in the month (0-based) of this year. */
+    private java.util.List<Integer> tabYears(int month) {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.DAY_OF_MONTH, 15);
+        today.set(Calendar.MONTH, month);
+        try (MockedStatic<Calendar> clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
+            clock.when(Calendar::getInstance).thenAnswer(call -> today.clone());
+            open();
+        }
+        TabLayout tabs = activity.findViewById(R.id.tablayout1);
+        java.util.List<Integer> years = new java.util.ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            years.add(Integer.valueOf((String) tabs.getTabAt(i).getTag()));
+        }
+        return years;
     }
 
     private static long at(int year, int month, int day) {

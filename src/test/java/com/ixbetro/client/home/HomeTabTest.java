@@ -87,7 +87,7 @@ public class HomeTabTest {
         assertEquals("com.ixbetro.client.product.ProductDetailActivity", detail.getComponent().getClassName());
         assertEquals("L2019004", detail.getStringExtra("loanId"));
 
-        // a banner opens its page
+        // the priority banner comes first and opens its page
         click(banner.getViews().get(0));
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(TestSupport.server().baseUrl() + "h5/activity/newbie", page.getStringExtra("url"));

@@ -86,12 +86,13 @@ public class ThirdLoginTest {
     }
 
     @Test
-    public void aMalformedNumberShowsTheRefusalAndStays() {
+    public void aShortNumberShowsTheHintWithoutAskingTheServer() {
         ChkAccountAct check = Robolectric.buildActivity(ChkAccountAct.class).setup().get();
         Accounts.type(check, R.id.et_inputphone, "1380000");
         check.findViewById(R.id.btn_next).performClick();
         TestSupport.idleUntil(() -> check.findViewById(R.id.snackbar_text) != null, 5000);
-        assertEquals("手机号格式不正确", ((TextView) check.findViewById(R.id.snackbar_text)).getText().toString());
+        TestSupport.idleUntil(() -> false, 500);   // time for a server's refusal, which would replace the hint
+        assertEquals("请输入11位有效手机号", ((TextView) check.findViewById(R.id.snackbar_text)).getText().toString());
         assertNull(Accounts.nextStarted(0));
         assertFalse(check.isFinishing());
     }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,13 +45,13 @@ public class ProductDetailTest {
     }
 
     /** Opens the loan's detail and waits for it and the user's answers. */
-    private static ProductDetailActivity open(String loanId) {
+    private static ActivityController<ProductDetailActivity> open(String loanId) {
         Intent intent = new Intent().putExtra("loanId", loanId).putExtra("isDebt", false);
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        TextView title = detail.findViewById(R.id.title);
+        ActivityController<ProductDetailActivity> page = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
+        TextView title = page.get().findViewById(R.id.title);
         TestSupport.idleUntil(() -> title.length() > 0, 5000);
         TestSupport.idleUntil(() -> false, 2500);
-        return detail;
+        return page;
     }
 
     private static String text(ProductDetailActivity detail, int id) {
@@ -61,7 +62,8 @@ public class ProductDetailTest {
     public void detailShowsTheLoanItsRecordsAndOpensTheInvestPage() throws Exception {
         ProductServer.login("13800000081", "Test1234");
         double remaining = ProductServer.remaining("L2019001");
-        ProductDetailActivity detail = open("L2019001");
+        ActivityController<ProductDetailActivity> page = open("L2019001");
+        ProductDetailActivity detail = page.get();
 
         assertEquals("稳盈宝 30天", text(detail, R.id.title));
         assertEquals("6.50", text(detail, R.id.product_annualized_returns_tv));
@@ -82,12 +84,20 @@ public class ProductDetailTest {
         assertEquals(InvestActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("L2019001", started.getStringExtra("loanId"));
         assertEquals("稳盈宝 30天", ((InvestDetail) started.getSerializableExtra("loan")).getTitle());
+
+        // back from investing, the records show the new investment
+        int records = groups.getExpandableListAdapter().getChildrenCount(2);
+        page.pause();
+        ProductServer.post("api/v2/invest/tender/MYSELF", "loanId=L2019001&amount=100&paymentPassword=123456&paymentType=ONLINE");
+        page.resume();
+        TestSupport.idleUntil(() -> false, 2500);
+        assertEquals(records + 1, groups.getExpandableListAdapter().getChildrenCount(2));
     }
 
     @Test
     public void investButtonSendsALoggedOutUserToLogin() {
         MyApplication.getInstance().getSharePreference().saveLoginInfo(false, "", "", "", "", -1);
-        ProductDetailActivity detail = open("L2019001");
+        ProductDetailActivity detail = open("L2019001").get();
         ProductServer.click(detail.findViewById(R.id.btn_invest));
         assertEquals("com.ixbetro.client.login.LoginActivity",
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
@@ -96,7 +106,7 @@ public class ProductDetailTest {
     @Test
     public void investButtonSendsAnUnopenedAccountToAuthentication() throws Exception {
         ProductServer.login("13800000003", "Test1234");   // account status 0
-        ProductDetailActivity detail = open("L2019001");
+        ProductDetailActivity detail = open("L2019001").get();
         ProductServer.click(detail.findViewById(R.id.btn_invest));
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals("com.ixbetro.client.pay.AuthActivity", started.getComponent().getClassName());
@@ -106,12 +116,12 @@ public class ProductDetailTest {
     @Test
     public void newComerProductsAndTooHighRisksAreRefused() throws Exception {
         ProductServer.login("13800000081", "Test1234");   // has invested before, risk rank C3
-        ProductDetailActivity newcomer = open("L2019004");
+        ProductDetailActivity newcomer = open("L2019004").get();
         ProductServer.click(newcomer.findViewById(R.id.btn_invest));
         assertEquals("该项目为新手专享,请选择其他项目进行购买", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(newcomer).getNextStartedActivity());
 
-        ProductDetailActivity risky = open("L2019011");   // risk rank R4
+        ProductDetailActivity risky = open("L2019011").get();   // risk rank R4
         ProductServer.click(risky.findViewById(R.id.btn_invest));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -519,8 +519,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
         }
         tabTitles.add(centerMonth + "月");
 
-        // All three earlier tabs get a single shared year. It is one less than the current year as
-        // soon as any of those months wraps below 1.
+        // An earlier tab's year is one less than the current year when its month wraps below 1.
         for (int i = 3; i > 0; i--) {
             if (centerMonth - i <= 0) {
                 --previousYear;
@@ -528,7 +527,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
             }
         }
         for (int i = 3; i > 0; i--) {
-            tabYears.add("" + previousYear);
+            tabYears.add("" + (centerMonth - i <= 0 ? previousYear : centerYear));
         }
         tabYears.add("" + c.get(Calendar.YEAR));
         for (int i = 1; i < 5; i++) {
@@ -538,8 +537,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
             }
             tabTitles.add(usedYear + "月");
         }
-        // All four later tabs likewise share a single year. It is one more than the current year
-        // as soon as any of those months passes 12.
+        // A later tab's year is one more than the current year when its month passes 12.
         int afterYear = c.get(Calendar.YEAR);
         for (int i = 1; i < 5; i++) {
             int usedMonth = centerMonth + i;
@@ -558,7 +556,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
             }
         }
         for (int i = 1; i < 5; i++) {
-            tabYears.add("" + afterYear);
+            tabYears.add("" + (centerMonth + i > 12 ? afterYear : centerYear));
         }
 
 

@@ -223,7 +223,7 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.tib_reg_code, R.id.btn_bindthird_sms, R.id.btn_confirmregThird, R.id.btn_back})
+    @OnClick({R.id.tib_reg_code, R.id.btn_bindthird_sms, R.id.btn_confirmregThird, R.id.btn_back, R.id.tv_voicesms})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tib_reg_code:

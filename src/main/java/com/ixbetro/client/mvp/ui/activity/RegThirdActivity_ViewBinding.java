@@ -28,6 +28,8 @@ public class RegThirdActivity_ViewBinding implements Unbinder {
 
   private View backView;
 
+  private View voicesmsView;
+
   @UiThread
   public RegThirdActivity_ViewBinding(RegThirdActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -82,7 +84,15 @@ public class RegThirdActivity_ViewBinding implements Unbinder {
       }
     });
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mTvVoicesms = Utils.findRequiredViewAsType(source, R.id.tv_voicesms, "field 'mTvVoicesms'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_voicesms, "field 'mTvVoicesms' and method 'onViewClicked'");
+    target.mTvVoicesms = Utils.castView(view, R.id.tv_voicesms, "field 'mTvVoicesms'", TextView.class);
+    voicesmsView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
     target.tvProtocol = Utils.findRequiredViewAsType(source, R.id.tv_register, "field 'tvProtocol'", TextView.class);
     target.cb_profess = Utils.findRequiredViewAsType(source, R.id.cb_profess, "field 'cb_profess'", CheckBox.class);
     target.cb_profess_self = Utils.findRequiredViewAsType(source, R.id.cb_profess_self, "field 'cb_profess_self'", CheckBox.class);
@@ -120,5 +130,7 @@ public class RegThirdActivity_ViewBinding implements Unbinder {
     confirmRegThirdView = null;
     backView.setOnClickListener(null);
     backView = null;
+    voicesmsView.setOnClickListener(null);
+    voicesmsView = null;
   }
 }

@@ -302,14 +302,12 @@ public class PersonalCenterFragment extends BaseFragment<PersonalCenterPresenter
             if (result.isProfessionalInvestor()) {
                 mTvProfessional.setText(getString(R.string.isprofressional));
             }
-
-            if (result != null && result.getUserInfo() != null) {
-                if (result.getUserInfo().personal != null) {
-                    male = result.getUserInfo().personal.male;
-                    birthDay = result.getUserInfo().personal.birthDay;
-                }
+        }
+        if (result != null && result.getUserInfo() != null) {
+            if (result.getUserInfo().personal != null) {
+                male = result.getUserInfo().personal.male;
+                birthDay = result.getUserInfo().personal.birthDay;
             }
-
         }
 
     }

@@ -174,8 +174,6 @@ public abstract class RiskWebPageFragment<P extends IPresenter> extends BaseFrag
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
 
-            // The progress is set only when the bar changes from GONE to visible, so it does not
-            // move while the bar stays visible.
             if (newProgress == 100){
                 if (bar != null){
                     bar.setVisibility(View.GONE);
@@ -183,6 +181,8 @@ public abstract class RiskWebPageFragment<P extends IPresenter> extends BaseFrag
             }else{
                 if (bar != null && View.GONE == bar.getVisibility()){
                     bar.setVisibility(View.VISIBLE);
+                }
+                if (bar != null){
                     bar.setProgress(newProgress);
                 }
             }

@@ -77,7 +77,11 @@ public class PersonalCenterTest {
         Accounts.click(activity.findViewById(R.id.al_modifypay));
         assertEquals(ResetPayPwdActivity.class.getName(), next());
         Accounts.click(activity.findViewById(R.id.arl_centeravatar));
-        assertEquals(PersonalActivity.class.getName(), next());
+        Intent personal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonalActivity.class.getName(), personal.getComponent().getClassName());
+        // a man born 1993-03-03, though no professional investor
+        assertTrue(personal.getBooleanExtra("gendal", false));
+        assertEquals("1993-03-03", personal.getStringExtra("bir"));
     }
 
     @Test
