@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Routes of the account area (paths under /api/v2 unless v3 is shown):
  * <pre>
- *   GET  statistic/user/MYSELF                   AUTH balance, principal, income {data}
+ *   GET  statistic/user/MYSELF                   AUTH balance, frozen funds, principal, income {data}
  *   GET  v3 user/MYSELF/statistics               AUTH friends, usable coupons, new mails, last investment {data}
  *   GET  2.10/user/MYSELF/invest/lastInvest      AUTH the last investment {date, totalAmount}
  *   GET  multiPayment/router/{id}/fundAccounts   AUTH the bound cards of the user with this id
@@ -99,7 +99,7 @@ final class AccountApi {
 
     // ---- the Mine tab ----
 
-    /** Balance, principal (online and offline) and the interest of the user's holdings. */
+    /** Balance, frozen funds, principal (online and offline) and the interest of the user's holdings. */
     Object statistics(StandinServer.Call call) {
         StandinServer.User user = call.user;
         double principal = 0;
