@@ -507,7 +507,6 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
         int currentMonth = c.get(Calendar.MONTH) + 1;
         int centerMonth = (currentMonth <= 12) ? currentMonth : 12;
         int centerYear = c.get(Calendar.YEAR);
-        int previousYear = centerYear;
         // Months at or below 0 wrap back into 1 to 12. For example, with centerMonth 2 the loop
         // produces 11, 12, 1.
         for (int idx = 3; idx > 0; idx--) {
@@ -521,13 +520,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
 
         // An earlier tab's year is one less than the current year when its month wraps below 1.
         for (int i = 3; i > 0; i--) {
-            if (centerMonth - i <= 0) {
-                --previousYear;
-                break;
-            }
-        }
-        for (int i = 3; i > 0; i--) {
-            tabYears.add("" + (centerMonth - i <= 0 ? previousYear : centerYear));
+            tabYears.add("" + (centerMonth - i <= 0 ? centerYear - 1 : centerYear));
         }
         tabYears.add("" + c.get(Calendar.YEAR));
         for (int i = 1; i < 5; i++) {
@@ -538,25 +531,8 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
             tabTitles.add(usedYear + "月");
         }
         // A later tab's year is one more than the current year when its month passes 12.
-        int afterYear = c.get(Calendar.YEAR);
         for (int i = 1; i < 5; i++) {
-            int usedMonth = centerMonth + i;
-            if (usedMonth > 12) {
-
-                usedMonth = usedMonth - 12;
-                {
-
-
-                    ++afterYear;
-                    break;
-
-
-                }
-
-            }
-        }
-        for (int i = 1; i < 5; i++) {
-            tabYears.add("" + (centerMonth + i > 12 ? afterYear : centerYear));
+            tabYears.add("" + (centerMonth + i > 12 ? centerYear + 1 : centerYear));
         }
 
 

@@ -178,13 +178,11 @@ public abstract class RiskWebPageFragment<P extends IPresenter> extends BaseFrag
                 if (bar != null){
                     bar.setVisibility(View.GONE);
                 }
-            }else{
-                if (bar != null && View.GONE == bar.getVisibility()){
+            }else if (bar != null){
+                if (View.GONE == bar.getVisibility()){
                     bar.setVisibility(View.VISIBLE);
                 }
-                if (bar != null){
-                    bar.setProgress(newProgress);
-                }
+                bar.setProgress(newProgress);
             }
             super.onProgressChanged(view, newProgress);
         }
