@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import cn.sharesdk.onekeyshare.OnekeyShare;
+
 import com.ixbetro.client.R;
 import com.ixbetro.client.TestSupport;
 import com.ixbetro.client.common.util.ClickButtonActivity;
@@ -29,9 +31,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
 
 /**
  * The gift page's finance news, activities and information tabs; the announcements list.
@@ -51,10 +58,7 @@ public class NewsTest {
 
     @Test
     public void giftPageShowsFinanceNewsActivitiesAndInformation() throws Exception {
-        StartUtils.startActById(RuntimeEnvironment.getApplication(), R.id.iv_gift);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ClickButtonActivity page = Robolectric.buildActivity(ClickButtonActivity.class, next).setup().get();
-        Fragment gift = page.getSupportFragmentManager().findFragmentById(R.id.fl_click_button);
+        Fragment gift = giftPage();
         assertTrue(gift instanceof GiftActionFragment);
         ViewPager pager = gift.getView().findViewById(R.id.viewpager_gift_action);
         assertEquals(0, pager.getCurrentItem());
@@ -74,12 +78,29 @@ public class NewsTest {
         assertEquals("平台运营报告", ((TextView) report.findViewById(R.id.tv_name_title)).getText().toString());
 
         // an information item opens its page
-        info.measure(0, 0);
-        info.layout(0, 0, 1080, 1920);
-        Users.click(info.findViewHolderForAdapterPosition(0).itemView);
-        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent web = openFirst(info);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(TestSupport.server().baseUrl() + "h5/news/1", web.getStringExtra("url"));
+    }
+
+    /** The page of an information row and of an activity row shares the default text with its link. */
+    @Test
+    public void aRowsPageSharesTheDefaultTextWithItsLink() {
+        Fragment gift = giftPage();
+        for (Class<?> tab : Arrays.asList(InfoListFragment.class, ActionListFragment.class)) {
+            RecyclerView list = list(gift, tab);
+            TestSupport.idleUntil(() -> count(list) > 0, 5000);
+            Intent web = openFirst(list);
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+            try (MockedConstruction<OnekeyShare> shares = Mockito.mockConstruction(OnekeyShare.class,
+                    Mockito.withSettings().defaultAnswer(Mockito.CALLS_REAL_METHODS))) {
+                page.findViewById(R.id.btn_share).performClick();
+                OnekeyShare share = shares.constructed().get(0);
+                Mockito.verify(share).setText(page.getString(R.string.common_share_content) + "链接:" + web.getStringExtra("url"));
+                Mockito.verify(share).show(page);
+            }
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        }
     }
 
     @Test
@@ -97,6 +118,22 @@ public class NewsTest {
         assertEquals(1, count(list));
         View first = row(list, 0);
         assertEquals("系统维护公告:本周六凌晨系统维护", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** The gift page, opened as the gift icon opens it. */
+    private static Fragment giftPage() {
+        StartUtils.startActById(RuntimeEnvironment.getApplication(), R.id.iv_gift);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ClickButtonActivity page = Robolectric.buildActivity(ClickButtonActivity.class, next).setup().get();
+        return page.getSupportFragmentManager().findFragmentById(R.id.fl_click_button);
+    }
+
+    /** Taps the list's first row and returns the page it starts. */
+    private static Intent openFirst(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        Users.click(list.findViewHolderForAdapterPosition(0).itemView);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The list of the tab of this type. */

@@ -64,7 +64,7 @@ public class ActionListActivity extends BaseActivity<ActionListPresenter> implem
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((view, viewType, data, position) -> {
             News news = (News) data;
-            WebViewActivity.startAc(this, news.getTitle(), WebViewActivity.WEB_URL, news.getUrl(), null);
+            WebViewActivity.startAc(this, news.getTitle(), WebViewActivity.WEB_URL, news.getUrl(), "");
         });
     }
 

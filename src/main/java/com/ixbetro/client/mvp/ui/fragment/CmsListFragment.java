@@ -61,7 +61,7 @@ public abstract class CmsListFragment<P extends IPresenter> extends BaseFragment
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((view, viewType, data, position) -> {
             News news = (News) data;
-            WebViewActivity.startAc(getActivity(), news.getTitle(), WebViewActivity.WEB_URL, news.getUrl(), null);
+            WebViewActivity.startAc(getActivity(), news.getTitle(), WebViewActivity.WEB_URL, news.getUrl(), "");
         });
     }
 
