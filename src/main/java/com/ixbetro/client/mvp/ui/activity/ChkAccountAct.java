@@ -125,8 +125,7 @@ public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implement
                 finish();
                 break;
             case R.id.btn_next:
-                // Only a null Editable shows the 11-digit hint. An empty or short number still
-                // reaches the presenter after trimming.
+                // A number that is not 11 characters after trimming shows the 11-digit hint.
                 if(mEtInputphone.getText().toString().trim().length() != 11) {
                     com.jess.arms.utils.ArmsUtils.snackbarText("请输入11位有效手机号");
                 }
