@@ -90,7 +90,7 @@ public class AccountSafeFragment extends BaseFragment implements AccountSafeCont
             tvPhone.setText(userPhone.substring(0, 3) + "****" + userPhone.substring(7));
         }
         String userName = MyApplication.getInstance().getSharePreference().getUserName();
-        if (TextUtils.isEmpty(userName)) {
+        if (TextUtils.isEmpty(userName) && userPhone != null && userPhone.length() >= 11) {
             userName = userPhone.substring(0, 3) + "****" + userPhone.substring(7, 11);
         }
         GetTransInformation.setHello(getActivity(), tvName, userName);
