@@ -345,10 +345,12 @@ public class BankCardModel extends BaseRequest {
                 // data is shown.
                 dataView.hideLoading();
                 if (response != null) {
-                    // Only the outer objects are checked; the deeper getInvest chain is read as
-                    // is.
+                    // The outer objects and the deeper getInvest chain are checked before they are
+                    // read.
                     if (response.getInvestInterestAmount() == null || response.getInvestInterestAmount().getAmount() == null ||
-                            response.getOutstandingInterest() == null) {
+                            response.getOutstandingInterest() == null || response.getInvestInterestAmount().getInvest() == null ||
+                            response.getInvestInterestAmount().getInvest().getInvestStatistics() == null ||
+                            response.getInvestInterestAmount().getInvest().getInvestStatistics().getDueAmount() == null) {
                         dataView.showData(null);
                     } else {
                         UserFundInfo userFundInfo = new UserFundInfo();
