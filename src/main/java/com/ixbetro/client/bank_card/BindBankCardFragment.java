@@ -935,9 +935,24 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
         countdownHandler.sendEmptyMessage(0);
     }
 
+    private boolean countdownPaused;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A countdown paused in onStop continues from where it stopped.
+        if (countdownPaused) {
+            countdownPaused = false;
+            countdownHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
     @Override
     public void onStop() {
         // Pending ticks are removed so the handler does not update views after the fragment stops.
+        if (countdownHandler.hasMessages(0)) {
+            countdownPaused = true;
+        }
         countdownHandler.removeMessages(0);
         super.onStop();
     }
