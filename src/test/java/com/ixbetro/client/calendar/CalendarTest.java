@@ -1,7 +1,6 @@
 package com.ixbetro.client.calendar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
@@ -138,15 +137,14 @@ public class CalendarTest {
                 + "]}}";
         schedule.setCalendarData(new Gson().fromJson(json, CalendarResponse.class));
 
-        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(5, 12)), marks(year, month));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(5, 8, 12)), marks(year, month));
         assertEquals(4, listed().size());
         schedule.onClickDate(year, month, 5);
         assertEquals(Collections.singletonList("定期"), listed());
         schedule.onClickDate(year, month, 12);
         assertEquals(Collections.singletonList("循环"), listed());
         schedule.onClickDate(year, month, 8);
-        assertTrue(listed().isEmpty());
-        assertFalse(listed().contains("转让"));
+        assertEquals(Collections.singletonList("已兑付"), listed());
     }
 
     @Test

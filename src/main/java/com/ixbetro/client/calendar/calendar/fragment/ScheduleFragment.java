@@ -756,8 +756,9 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
                 entity.setRate(invest.getRate());
                 entity.setInvestAmount(invest.getInvestAmount());
                 // Cleared entries take both dates from the loan rather than the loan request. The
-                // due date is stored as endDate.
+                // due date is stored as both dueDate and endDate.
                 entity.setValueDate(invest.getLoan().getValueDate());
+                entity.setDueDate(invest.getLoan().getDueDate());
                 entity.setEndDate(invest.getLoan().getDueDate());
                 entity.setType("InvestCleared");
                 returnEntities.add(entity);
