@@ -339,8 +339,12 @@ public class DownloadService extends Service {
                 is.close();
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                stopRequested = true;
+                handler.sendEmptyMessage(2);
             } catch (IOException e) {
                 e.printStackTrace();
+                stopRequested = true;
+                handler.sendEmptyMessage(2);
             }
         }
     };
