@@ -104,7 +104,7 @@ public class DeviceUtil {
 		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 		macAddress = wifiInfo.getMacAddress();
-		if (macAddress == null) {
+		if (macAddress == null || "02:00:00:00:00:00".equals(macAddress)) {
 			macAddress = "";
 		}
 
