@@ -55,7 +55,7 @@ public class Utility {
         int dividerHeight = listView.getDividerHeight();
         // Dividers sit between rows, so n rows add n-1 dividers: 5 rows with 2 px dividers add 8
         // px.
-        params.height = totalHeight + (listAdapter.getCount() - 1) * dividerHeight; // 加上分割线的高度
+        params.height = totalHeight + Math.max(listAdapter.getCount() - 1, 0) * dividerHeight; // 加上分割线的高度
         listView.setLayoutParams(params);
     }
 
