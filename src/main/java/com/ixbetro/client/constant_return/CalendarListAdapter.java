@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -197,6 +198,8 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
                 PDFActivity.toActivity(context, contractUrlCopy, "合同", entity.getId());
             }
         }, 0, contractString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        holder.contractView.setText(spanBuilder);
+        holder.contractView.setMovementMethod(LinkMovementMethod.getInstance());
 
         holder.rateView.setText(rate);
 
@@ -269,6 +272,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
             // Redeemable cycle products show only the value date. The end date is passed to the
             // redemption screen instead.
             if (entity.isCanRedeem()) {
+                holder.transferButton.setVisibility(View.VISIBLE);
                 holder.transferButton.setEnabled(true);
                 holder.transferButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -312,6 +316,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
                     valueDate, DateUtil.formatByAsiaWithFormat(new Date(entity.getDueDate()), "yyyy-MM-dd")));
 
             if (entity.isCanBeAssign()) {
+                holder.transferButton.setVisibility(View.VISIBLE);
                 holder.transferButton.setEnabled(true);
                 holder.transferButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -532,6 +537,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
         holder.investView.setText(String.format(context.getString(R.string.text_invest), investAmount));
         holder.labelView.setText(context.getString(R.string.home_expected_annual_income));
         if (entity.isCanBeAssign()) {
+            holder.transferButton.setVisibility(View.VISIBLE);
             holder.transferButton.setEnabled(true);
             holder.transferButton.setOnClickListener(new View.OnClickListener() {
                 @Override
