@@ -92,6 +92,7 @@ public class ConstantReturnListFragment extends BaseFragment implements
                 pageIndex = 1;
                 productType = 1;
                 items.clear();
+                adapter.notifyDataSetChanged();
                 loadData(productType, fromCalendar);
             }
         }
@@ -151,8 +152,10 @@ public class ConstantReturnListFragment extends BaseFragment implements
             @Override
             public void onLoadMore() {
                 //加载下一页
-                pageIndex++;
-                loadData(productType, fromCalendar);
+                if (!(productType == PRODUCT_TYPE_ONLINE && "FROM_CALENDAR".equals(fromCalendar))) {
+                    pageIndex++;
+                    loadData(productType, fromCalendar);
+                }
                 mRecyclerView.loadMoreComplete();
             }
         });
