@@ -540,6 +540,7 @@ public class ConstantReturnRVAdapter extends RecyclerView.Adapter {
 
     private void showCoupons(final ConstantReturnViewHolder holder, final ConstantReturnEntity entity) {
         holder.couponTips.setVisibility(View.VISIBLE);
+        holder.couponTipsVertical.setVisibility(View.GONE);
         if (entity.getCouponName() != null) {
             holder.couponSpot.setVisibility(View.VISIBLE);
         } else {
