@@ -34,7 +34,9 @@ public class CouponImgCodeActivity extends BaseActivity {
         // Set on both new and restored fragments, because the listener field is not saved with the
         // fragment.
         couponImgCodeFragment.setRefreshListener(pendingRefreshListener);
-        ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), couponImgCodeFragment, R.id.contentFrame);
+        if (!couponImgCodeFragment.isAdded()) {
+            ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), couponImgCodeFragment, R.id.contentFrame);
+        }
     }
 
     public static void startImgCode(Context context, String couponId, CouponImgCodeFragment.ImgCodeVerifiedListener refreshListener) {
