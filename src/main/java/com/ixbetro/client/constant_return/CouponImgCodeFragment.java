@@ -31,6 +31,7 @@ public class CouponImgCodeFragment extends BaseFragment implements ConstantRetur
     EditText mImgCodeEditText;
     ConstantReturnContract.ConstantReturnPresenter presenter;
     private ImgCodeVerifiedListener refreshListener;
+    private TextWatcher inputWatcher;
 
     public CouponImgCodeFragment() {
 
@@ -54,7 +55,8 @@ public class CouponImgCodeFragment extends BaseFragment implements ConstantRetur
         // Arguments come from CouponImgCodeActivity, which always sets them from the Intent
         // extras. getString gives null if "couponId" is absent.
         final String couponId = getArguments().getString("couponId");
-        mImgCodeEditText.addTextChangedListener(new TextWatcher() {
+        mImgCodeEditText.removeTextChangedListener(inputWatcher);
+        inputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,7 +76,8 @@ public class CouponImgCodeFragment extends BaseFragment implements ConstantRetur
                     presenter.showContent(couponId, code);
                 }
             }
-        });
+        };
+        mImgCodeEditText.addTextChangedListener(inputWatcher);
     }
 
     @OnClick(R.id.iv_close)
