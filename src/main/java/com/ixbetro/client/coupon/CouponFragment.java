@@ -110,7 +110,7 @@ public class CouponFragment extends BaseFragment implements ViewPager.OnPageChan
         fs.add(listFragment3);
         // A limit of 4 keeps every other page alive, so switching tabs never reloads a list.
         mViewPager.setOffscreenPageLimit(4);
-        mViewPager.setAdapter(new BaseViewPagerAdapter<>(getActivity().getSupportFragmentManager(), fs));
+        mViewPager.setAdapter(new BaseViewPagerAdapter<>(getChildFragmentManager(), fs));
         mViewPager.addOnPageChangeListener(this);
     }
 

@@ -155,10 +155,12 @@ public class CouponTest {
     }
 
     private static RecyclerView list(CouponActivity activity, String type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CouponListFragment && fragment.getView() != null
-                    && type.equals(fragment.getArguments().getString("couponType"))) {
-                return fragment.getView().findViewById(R.id.recyclerview);
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof CouponListFragment && fragment.getView() != null
+                        && type.equals(fragment.getArguments().getString("couponType"))) {
+                    return fragment.getView().findViewById(R.id.recyclerview);
+                }
             }
         }
         return null;
