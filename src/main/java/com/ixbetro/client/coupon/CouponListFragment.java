@@ -131,14 +131,9 @@ public class CouponListFragment extends BaseFragment implements CouponImgCodeFra
 
         coupons.clear();
         coupons.addAll(newCouponList);
-        // With observers present a new adapter is set, which drops the redeem and assign listeners
-        // set in showEmptyView.
-        if (adapter.hasObservers()) {
-            adapter = new CouponRVAdapter(getActivity(), coupons);
-            mRecyclerView.setAdapter(adapter);
-        } else {
-            adapter.notifyDataSetChanged();
-        }
+        // The existing adapter is kept, so the redeem and assign listeners set in showEmptyView
+        // stay attached.
+        adapter.notifyDataSetChanged();
     }
 
     @Override

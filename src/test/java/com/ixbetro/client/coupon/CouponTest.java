@@ -20,6 +20,7 @@ import com.ixbetro.client.club.Accounts;
 import com.ixbetro.client.common.view.TextImageButton;
 import com.ixbetro.client.constant_return.CouponImgCodeActivity;
 import com.ixbetro.client.mvp.model.api.entity.RemovedCoupon;
+import com.ixbetro.client.mvp.ui.activity.CouponDetailsActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.simple.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +127,10 @@ public class CouponTest {
         // what the pay dialog posts once a coupon is transferred
         EventBus.getDefault().post(new RemovedCoupon(id), "updatecoupon");
         assertNull(row(coupons, CouponListFragment.TYPE_PLACED, "8"));
+        // the rows left keep their buttons: the 1.5% coupon still opens its transfer
+        row(coupons, CouponListFragment.TYPE_PLACED, "1.5").findViewById(R.id.tv_redeem).performClick();
+        assertEquals(CouponDetailsActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static CouponActivity open() {
