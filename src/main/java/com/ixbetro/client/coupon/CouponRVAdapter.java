@@ -2,6 +2,7 @@ package com.ixbetro.client.coupon;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -128,8 +129,8 @@ public class CouponRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         expireBuffer.append(DateUtil.format(new Date(coupon.getCouponPackage().getTimeExpire()), "yyyy-MM-dd"));
 
         // Rows are recycled, so every view a case changes has to be set again in the other cases.
-        // The tip image is only ever changed, never reset, so a recycled row can keep the tip of
-        // an earlier coupon.
+        // The tip image is reset to the layout's original image before the cases run.
+        holder.tipImage.setImageDrawable(holder.defaultTip);
         switch (coupon.getStatus()) {
             case "PLACED": {
                 // 可用的优惠券
@@ -245,6 +246,7 @@ public class CouponRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         private ImageView statusImage;
         private RelativeLayout backgroundLayout;
         private ImageView tipImage;
+        private Drawable defaultTip;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -260,6 +262,7 @@ public class CouponRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The layout with the id layout_bg must be an AutoRelativeLayout, or this cast fails.
             backgroundLayout = (AutoRelativeLayout) itemView.findViewById(R.id.layout_bg);
             tipImage = (ImageView) itemView.findViewById(R.id.iv_tip);
+            defaultTip = tipImage.getDrawable();
         }
     }
 
