@@ -167,6 +167,9 @@ public class NotificationUpdateActivity extends BaseActivity {
         if (requestCode == REQUEST_PERMISSIONS && resultCode == 1) {
             finish();
         } else {
+            if (timer != null) {
+                timer.cancel();
+            }
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -218,8 +221,8 @@ public class NotificationUpdateActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Both tip timers must be cancelled here, or they keep posting to a handler whose activity
-        // is gone.
+        // The tip timer and its task must be cancelled here, or they keep posting to a handler whose
+        // activity is gone.
         if (timer != null) {
             timer.cancel();
             timer = null;
