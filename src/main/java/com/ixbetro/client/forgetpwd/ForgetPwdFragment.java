@@ -96,6 +96,12 @@ public class ForgetPwdFragment extends BaseFragment implements ForgetPwdContract
         // Listeners are added again on each start, so the phone field collects one more watcher
         // per start.
         initListeners();
+        if (smsHandler != null && smsHandler.remainingSeconds < SmsCountdownHandler.COUNTDOWN_SECONDS) {
+            smsHandler.sendEmptyMessage(0);
+        }
+        if (voiceHandler != null && voiceHandler.remainingSeconds < VoiceCountdownHandler.COUNTDOWN_SECONDS) {
+            voiceHandler.sendEmptyMessage(0);
+        }
 
     }
 
@@ -290,7 +296,12 @@ public class ForgetPwdFragment extends BaseFragment implements ForgetPwdContract
 
     @Override
     public void onStop() {
-        clearHandlers();
+        if (smsHandler != null) {
+            smsHandler.removeCallbacksAndMessages(null);
+        }
+        if (voiceHandler != null) {
+            voiceHandler.removeCallbacksAndMessages(null);
+        }
         super.onStop();
     }
 
