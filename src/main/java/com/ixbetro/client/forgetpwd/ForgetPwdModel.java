@@ -137,7 +137,11 @@ public class ForgetPwdModel extends BaseRequest {
         request.setListener(new Response.Listener<ApiResponse>() {
             @Override
             public void onResponse(ApiResponse response) {
-                view.showData(response);
+                if (response != null) {
+                    view.showData(response);
+                } else {
+                    view.showDefaultToast();
+                }
             }
         });
         request.setErrorlistener(new Response.ErrorListener() {
