@@ -68,8 +68,9 @@ public class FundRecordRVAdapter extends RecyclerView.Adapter {
         // getTimeRecorded is treated as epoch milliseconds.
         holder.timeView.setText(DateUtil.format(new Date(record.getTimeRecorded()), "yyyy-MM-dd HH:mm:ss"));
         holder.resultView.setText(StatusString.getOperationType(record.getOperation()) + StatusString.getOperationStatus(record.getStatus()));
-        // The bank fields are set only when an account is present. A recycled holder can therefore
-        // keep the text from an earlier row.
+        // The bank fields are cleared first and then set only when an account is present.
+        holder.bankNameView.setText("");
+        holder.bankAccountView.setText("");
         if (record.getAccount() != null) {
             holder.bankNameView.setText("("+ record.getAccount().getShortName());
             String account = record.getAccount().getAccount();
