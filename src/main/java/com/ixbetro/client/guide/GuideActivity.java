@@ -73,14 +73,14 @@ public class GuideActivity extends AppCompatActivity {
                     ViewCompat.setAlpha(tvGuideSkip, 1 - positionOffset);
 
                     // The enter button becomes visible, and so clickable, only past halfway; below
-                    // that both controls are hidden.
+                    // that the skip text shows instead.
                     if (positionOffset > 0.5) {
                         btnGuideEnter.setVisibility(View.VISIBLE);
                         tvGuideSkip.setVisibility(View.GONE);
 
                     } else {
                         btnGuideEnter.setVisibility(View.GONE);
-                        tvGuideSkip.setVisibility(View.GONE);
+                        tvGuideSkip.setVisibility(View.VISIBLE);
 
                     }
                 } else if (position == mContentBanner.getItemCount() - 1) {
@@ -89,9 +89,9 @@ public class GuideActivity extends AppCompatActivity {
                     btnGuideEnter.setVisibility(View.VISIBLE);
                     ViewCompat.setAlpha(btnGuideEnter, 1);
                 } else {
-                    // Earlier pages reset the skip text's alpha to 1, so the next fade starts from
-                    // full opacity.
-                    tvGuideSkip.setVisibility(View.GONE);
+                    // Earlier pages show the skip text and reset its alpha to 1, so the next fade
+                    // starts from full opacity.
+                    tvGuideSkip.setVisibility(View.VISIBLE);
                     ViewCompat.setAlpha(tvGuideSkip, 1);
                     btnGuideEnter.setVisibility(View.GONE);
                 }
