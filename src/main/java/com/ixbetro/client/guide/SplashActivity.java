@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,6 +38,16 @@ public class SplashActivity extends BaseActivity {
 
 	private Animation fadeAnimation;
 	private  PermissionsChecker permissionsChecker;
+
+	private final Handler splashHandler = new Handler(Looper.getMainLooper());
+	private final Runnable navigateRunnable = new Runnable() {
+		@Override
+		public void run() {
+			navigateNext();
+		}
+	};
+	private boolean permissionRequestPending;
+	private boolean navigateAfterPermissions;
 
 
 
@@ -103,6 +115,10 @@ public class SplashActivity extends BaseActivity {
 
 
 	private void requestPermissions() {
+		if (permissionRequestPending) {
+			return;
+		}
+		permissionRequestPending = true;
 		PermissionsActivity.startActivityForResult(SplashActivity.this, REQUEST_CODE_PERMISSIONS, PERMISSIONS);
 
     }
@@ -119,6 +135,9 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_CODE_PERMISSIONS) {
+			permissionRequestPending = false;
+		}
 		// result code 1: storage permission was denied
 		if (requestCode == REQUEST_CODE_PERMISSIONS && resultCode == 1){
 			Toast.makeText(this, "请重开启app以及请允许获得访问存储器权限",Toast.LENGTH_SHORT).show();
@@ -127,6 +146,10 @@ public class SplashActivity extends BaseActivity {
 			// Any other result, including other request codes, copies the launcher icon to
 			// storage.
 			StorageUtils.copyFileFromAsset2SdCard("ic_launcher.png",MyApplication.getInstance());
+			if (navigateAfterPermissions && !permissionRequestPending) {
+				navigateAfterPermissions = false;
+				navigateNext();
+			}
 		}
 	}
 
@@ -135,27 +158,17 @@ public class SplashActivity extends BaseActivity {
 	 * 启动页显示2秒后，跳转到下一个页面
 	 */
 	private void startSplashDelay() {
-		// Delay runs on a worker thread so the UI thread is not blocked; navigateNext then runs on
-		// that worker thread.
-		new Thread(new Runnable() {
-
-			@Override
-			public void run() {
-				try {
-					Thread.sleep(2 * 1000);
-					navigateNext();
-				} catch (InterruptedException e) {
-					// An interruption still navigates, so the user is never left on the splash
-					// screen.
-					e.printStackTrace();
-					navigateNext();
-				}
-			}
-		}).start();
+		// Delay is posted to the main thread without blocking it; it is cancelled in onDestroy.
+		splashHandler.postDelayed(navigateRunnable, 2 * 1000);
 
 	}
 
 	private void navigateNext() {//跳转界面的流程控制
+		if (permissionRequestPending) {
+			// Navigation waits until the permission result has been handled.
+			navigateAfterPermissions = true;
+			return;
+		}
 		if (getSharedPref().isFirstLaunch()) {//判断是不是第一次进入app
 
 			startActivity(new Intent(this, GuideActivity.class));
@@ -211,6 +224,7 @@ public class SplashActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		splashHandler.removeCallbacks(navigateRunnable);
 		if (fadeAnimation != null) {
 			fadeAnimation.cancel();
 		}

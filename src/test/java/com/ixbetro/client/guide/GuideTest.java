@@ -3,6 +3,7 @@ package com.ixbetro.client.guide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,12 +81,14 @@ public class GuideTest {
         ShadowActivity.IntentForResult ask = shadow.getNextStartedActivityForResult();
         assertNotNull(ask);
         assertEquals(PermissionsActivity.class.getName(), ask.intent.getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivityForResult());   // asked once, though resumed too
+        // the two seconds pass while the question is open: the splash waits for the answer
+        TestSupport.idleUntil(() -> false, 2500);
+        assertFalse(splash.isFinishing());
 
         shadow.receiveResult(ask.intent, PermissionsActivity.PERMISSIONS_DENIED, null);
 
         assertTrue(splash.isFinishing());
-        // let the two-second timer end before the next test
-        TestSupport.idleUntil(() -> false, 2500);
     }
 
     @Test
