@@ -302,9 +302,27 @@ public class HomeFragment extends BaseFragment implements HomeContract.HomePrese
      */
     @Override
     public void showVersion(Version version) {
-        if (DeviceUtils.getVersionName(mActivity).compareTo(version.getVersionName()) < 0) {
+        if (compareVersionNames(DeviceUtils.getVersionName(mActivity), version.getVersionName()) < 0) {
             FragmentUtils.findFragment(getFragmentManager(), MoreFragment.class).showVersion(version);
         }
+    }
+
+    /**
+     * Compares dotted version names part by part, each part by its first number, so "V3.10.0" is
+     * newer than "V3.9.0".
+     */
+    public static int compareVersionNames(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("^\\D*(\\d*).*", "$1") : "";
+            String q = i < y.length ? y[i].replaceFirst("^\\D*(\\d*).*", "$1") : "";
+            int c = new BigDecimal(p.isEmpty() ? "0" : p).compareTo(new BigDecimal(q.isEmpty() ? "0" : q));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public void onClick(View view) {
