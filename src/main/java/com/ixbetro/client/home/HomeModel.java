@@ -19,6 +19,7 @@ import com.velrolin.event.response.AppIndexResponse;
 import com.velrolin.model.Banner;
 import com.velrolin.model.Version;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixbetro.client.common.base.BaseRequest;
 import com.ixbetro.client.common.base.DataView;
@@ -142,13 +143,13 @@ public class HomeModel extends BaseRequest {
                 @Override
                 public void onResponse(Version version) {
                     callback.hideLoading();
-                    // The version fields are read here before the null check below, so a null
-                    // Version throws at this line.
-                    LogMe.i("AppVersionCheck","NewVersionName:"+version.getVersionName()+" NewVersionCode:"+version.getVersionCode());
-                    // The current version code is logged as an empty string; only the name is
-                    // passed in.
-                    LogMe.i("AppVersionCheck","CurrentVersionName:"+currentVersionName+" CurrentVersionCode:"+"");
                     if (version != null){
+                        // The version fields are read only once the Version is known to be
+                        // non-null.
+                        LogMe.i("AppVersionCheck","NewVersionName:"+version.getVersionName()+" NewVersionCode:"+version.getVersionCode());
+                        // The current version code is logged as an empty string; only the name is
+                        // passed in.
+                        LogMe.i("AppVersionCheck","CurrentVersionName:"+currentVersionName+" CurrentVersionCode:"+"");
                         callback.showData(version);
                     }
                 }
@@ -206,10 +207,17 @@ public class HomeModel extends BaseRequest {
                         Type typeToken = new TypeToken<ArrayList<ADentity>>() {
                         }.getType();
                         Gson gson = new Gson();
-                        ArrayList<ADentity> result = gson.fromJson(response, typeToken);
-                        // This loop runs before the list check, so if Gson returns null for a JSON
-                        // "null" body it throws a NullPointerException that nothing catches.
-                        for (int i = 0; i < result.size(); i++) {
+                        ArrayList<ADentity> result;
+                        try {
+                            result = gson.fromJson(response, typeToken);
+                        } catch (JsonParseException e) {
+                            e.printStackTrace();
+                            callback.showDefaultToast();
+                            return;
+                        }
+                        // This loop runs before the list check, so it skips a null result that Gson
+                        // returns for a JSON "null" body.
+                        for (int i = 0; result != null && i < result.size(); i++) {
                             LogMe.i("test",""+result.get(i));
                         }
                         if (!ObjectUtils.listIsNull(result)) {
@@ -256,9 +264,16 @@ public class HomeModel extends BaseRequest {
                         Type typeToken = new TypeToken<ArrayList<AnnoucementResponse>>() {
                         }.getType();
                         Gson gson = new Gson();
-                        ArrayList<AnnoucementResponse> result = gson.fromJson(response, typeToken);
-                        // As in loadAds, a null result throws here before the empty check.
-                        for (int i = 0; i < result.size(); i++) {
+                        ArrayList<AnnoucementResponse> result;
+                        try {
+                            result = gson.fromJson(response, typeToken);
+                        } catch (JsonParseException e) {
+                            e.printStackTrace();
+                            callback.showDefaultToast();
+                            return;
+                        }
+                        // As in loadAds, a null result is skipped here before the empty check.
+                        for (int i = 0; result != null && i < result.size(); i++) {
                             LogMe.i("loadAnnouceList",""+result.get(i));
                         }
                         if (!ObjectUtils.listIsNull(result)) {
