@@ -646,7 +646,15 @@ public class SmsLoginFragment extends BaseFragment implements LoginContract.Logi
     @Override
     public void onStop() {
         super.onStop();
+        boolean smsRunning = smsCountdownHandler != null && smsCountdownHandler.hasMessages(0);
+        boolean voiceRunning = voiceCountdownHandler != null && voiceCountdownHandler.hasMessages(0);
         cancelCountdowns();
+        if (smsRunning) {
+            resetSmsButton(this);
+        }
+        if (voiceRunning) {
+            resetVoiceButton(this);
+        }
     }
 
     private void cancelCountdowns() {
