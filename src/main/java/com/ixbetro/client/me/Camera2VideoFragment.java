@@ -166,10 +166,15 @@ public class Camera2VideoFragment extends Fragment {
             session.close();
             session = null;
         }
-        mediaRecorder.stop();
+        boolean saved = true;
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            saved = false;
+        }
         mediaRecorder.reset();
         mediaRecorder.release();
         mediaRecorder = null;
-        stateView.setText("saved");
+        stateView.setText(saved ? "saved" : "nothing recorded");
     }
 }
