@@ -50,8 +50,8 @@ public class CameraActivity2 extends Activity {
 
 
     /**
-     * Built at class load from the external storage root; getSDPath dereferences a null directory
-     * when storage is not mounted, so loading this class then fails.
+     * Built at class load from the external storage root; getSDPath still returns that root's path
+     * when storage is not mounted.
      */
     private static String photoDir = getSDPath() + File.separator + MyApplication.getInstance().getPackageName();
 
@@ -124,14 +124,19 @@ public class CameraActivity2 extends Activity {
             resultView.setText("abc");
             // The capture wrote to temp.jpg through the FileProvider URI; cropping reads that same
             // file and writes temp_cropped.jpg.
-            startPhotoCrop(Uri.fromFile(new File(photoDir, "temp.jpg")));
+            startPhotoCrop(FileProvider.getUriForFile(MyApplication.getInstance(), MyApplication.getInstance().getPackageName() + ".fileprovider", new File(photoDir, "temp.jpg")));
 
         }
 
         if (requestCode == cropRequestCode) {
-            // Null when the cropped file cannot be opened; the checkbox branches below pass it on
-            // unchecked.
+            // Null when the cropped file cannot be opened; the "cannot recognize" text is then
+            // shown and nothing is processed.
             sourceBitmap = loadBitmap(Uri.fromFile(new File(photoDir, "temp_cropped.jpg")));
+            if (sourceBitmap == null) {
+                resultView.setText("无法识别");
+                super.onActivityResult(requestCode, resultCode, intent);
+                return;
+            }
             if (pretreatCheckBox.isChecked()) {
                 resultView.setText("正在识别......");
             } else {
@@ -207,7 +212,10 @@ public class CameraActivity2 extends Activity {
         if (sdCardExist) {
             sdDir = Environment.getExternalStorageDirectory();//获取跟目录
         }
-        // sdDir stays null when storage is not mounted, and toString then throws.
+        // sdDir stays null when storage is not mounted; the external storage path is used then.
+        if (sdDir == null) {
+            sdDir = Environment.getExternalStorageDirectory();
+        }
         return sdDir.toString();
     }
 
@@ -216,6 +224,7 @@ public class CameraActivity2 extends Activity {
         // instead of being returned as data.
         Intent cropIntent = new Intent("com.android.camera.action.CROP");
         cropIntent.setDataAndType(uri, "image/*");
+        cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         cropIntent.putExtra("crop", "true");
         cropIntent.putExtra("scale", true);
         cropIntent.putExtra(MediaStore.EXTRA_OUTPUT,
