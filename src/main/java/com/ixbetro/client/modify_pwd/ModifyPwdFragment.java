@@ -52,7 +52,7 @@ public class ModifyPwdFragment extends BaseFragment implements ModifyPwdContract
     @BindView(R.id.tv_voicesms)
     TextView mTvVoicesms;
     /**
-     * Both handlers are nulled when stopped, and the start methods build them again on demand.
+     * Both handlers are nulled when cancelled, and the start methods build them again on demand.
      */
     SmsCountdownHandler smsHandler = new SmsCountdownHandler(this);
     VoiceCountdownHandler voiceHandler = new VoiceCountdownHandler(this);
@@ -185,7 +185,7 @@ public class ModifyPwdFragment extends BaseFragment implements ModifyPwdContract
     @Override
     public void startSmsCountdown() {
         btn_sms.setEnabled(false);
-        // The handler may have been nulled by onStop or by a voice request, so it is made again
+        // The handler may have been nulled by a voice request, so it is made again
         // here.
         if (null == smsHandler) {
             smsHandler = new SmsCountdownHandler(this);
@@ -317,10 +317,34 @@ public class ModifyPwdFragment extends BaseFragment implements ModifyPwdContract
 
     @Override
     public void onStop() {
-        // Stopping cancels both countdowns so that no tick touches the views while the screen is
-        // hidden.
-        cancelAllCountdowns();
+        // Stopping pauses both countdowns so that no tick touches the views while the screen is
+        // hidden; onStart resumes them.
+        pauseAllCountdowns();
         super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        resumeAllCountdowns();
+    }
+
+    private void pauseAllCountdowns() {
+        if (null != smsHandler) {
+            smsHandler.removeCallbacksAndMessages(null);
+        }
+        if (null != voiceHandler) {
+            voiceHandler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    private void resumeAllCountdowns() {
+        if (null != smsHandler && smsHandler.secondsLeft < SmsCountdownHandler.COUNTDOWN_SECONDS) {
+            smsHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+        if (null != voiceHandler && voiceHandler.secondsLeft < VoiceCountdownHandler.COUNTDOWN_SECONDS) {
+            voiceHandler.sendEmptyMessageDelayed(0, 1000);
+        }
     }
 
     private void cancelAllCountdowns() {
@@ -338,7 +362,7 @@ public class ModifyPwdFragment extends BaseFragment implements ModifyPwdContract
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Runs again in case onStop was skipped; nulling the fields makes a second call do
+        // Cancels both countdowns; nulling the fields makes a second call do
         // nothing.
         cancelAllCountdowns();
     }
