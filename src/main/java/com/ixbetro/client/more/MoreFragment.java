@@ -29,6 +29,7 @@ import com.ixbetro.client.common.util.LogMe;
 import com.ixbetro.client.common.view.recyclerview.MyItemDecoration;
 import com.ixbetro.client.downapk.NotificationUpdateActivity;
 import com.ixbetro.client.home.HomeContract;
+import com.ixbetro.client.home.HomeFragment;
 import com.ixbetro.client.home.HomePresenter;
 import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.mvp.model.api.entity.ADentity;
@@ -167,9 +168,8 @@ public class MoreFragment extends BaseFragment implements HomeContract.HomePrese
 
     @Override
     public void showVersion(Version version) {
-        // Plain string comparison, not numeric: "1.10.0" sorts before "1.9.0", so a newer
-        // multi-digit release may be reported as older.
-        if (DeviceUtils.getVersionName(mActivity).compareTo(version.getVersionName()) >= 0) {
+        // Numeric comparison part by part, so "1.10.0" is newer than "1.9.0".
+        if (HomeFragment.compareVersionNames(DeviceUtils.getVersionName(mActivity), version.getVersionName()) >= 0) {
             showToast("当前App版本已经是最新版本。");
         } else {
             // versionCode is passed on as a string; the update screen reads it back under the

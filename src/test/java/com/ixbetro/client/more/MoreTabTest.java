@@ -152,6 +152,16 @@ public class MoreTabTest {
     }
 
     @Test
+    public void versionPartsCompareAsNumbers() throws Exception {
+        login("13800000001", "Test1234");
+        MoreFragment more = openMore(start());
+
+        // the app's V3.0.1 against V10.0.0, which sorts first as text
+        more.showVersion(new Gson().fromJson("{versionName:'V10.0.0', versionCode:10000}", Version.class));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void buttonLogsOutOrGoesToLogin() throws Exception {
         login("13800000001", "Test1234");
         ActivityController<TaiheHuiMainAct> controller = Robolectric.buildActivity(TaiheHuiMainAct.class).setup();
