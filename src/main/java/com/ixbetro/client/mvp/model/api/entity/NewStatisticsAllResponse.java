@@ -16,7 +16,7 @@ public class NewStatisticsAllResponse implements Serializable {
      * Declares no fields, so whatever the server sends under this key is dropped on mapping and
      * only the presence of the object survives.
      */
-    public static class AcctAmount {
+    public static class AcctAmount implements Serializable {
 
     }
 
@@ -50,7 +50,7 @@ public class NewStatisticsAllResponse implements Serializable {
      * Groups invest, loan and account-amount figures; the nested objects stay null when absent,
      * while the primitive certificateProgress falls back to 0.
      */
-    public static class InvestInterestAmount {
+    public static class InvestInterestAmount implements Serializable {
         private Invest invest;
         private Loan loan;
         private Amount amount;
@@ -96,7 +96,7 @@ public class NewStatisticsAllResponse implements Serializable {
          * All counts and amounts here are int, so fractional amounts in the payload do not fit
          * these fields and a missing key reads as 0.
          */
-        public static class Loan {
+        public static class Loan implements Serializable {
             private int totalLoanAmount;
             private int pendingLoanNum;
             private int clearedLoanNum;
@@ -179,7 +179,7 @@ public class NewStatisticsAllResponse implements Serializable {
          * Mixes int and double money fields: yield, frozen amount and principals are whole
          * numbers, while interest and income fields keep fractions.
          */
-        public static class Invest {
+        public static class Invest implements Serializable {
 
             private int currentYield;
             private int investFrozenAmount;
@@ -338,7 +338,7 @@ public class NewStatisticsAllResponse implements Serializable {
              * Per-user invest counts split by status, plus due and overdue sub-totals that may be
              * null when omitted.
              */
-            public static class InvestStatistics {
+            public static class InvestStatistics implements Serializable {
                 private String userId;
                 private int biddedInvests;
                 private int settledInvests;
@@ -425,7 +425,7 @@ public class NewStatisticsAllResponse implements Serializable {
                  * Interest and totalAmount are double here, unlike OverdueAmount, which keeps them
                  * as int; do not share one type for both without widening.
                  */
-                public static class DueAmount {
+                public static class DueAmount implements Serializable {
                     private int principal;
                     private double interest;
                     private int incomeAmount;
@@ -481,7 +481,7 @@ public class NewStatisticsAllResponse implements Serializable {
                  * Every amount here is int, so overdue figures with fractions do not fit these
                  * fields.
                  */
-                public static class OverdueAmount {
+                public static class OverdueAmount implements Serializable {
                     private int principal;
                     private int interest;
                     private int incomeAmount;
@@ -540,7 +540,7 @@ public class NewStatisticsAllResponse implements Serializable {
          * availableAmount is int but totalAmount is double, so a sum of the two must be done in
          * double.
          */
-        public static class Amount {
+        public static class Amount implements Serializable {
 
 
             private int availableAmount;
@@ -568,7 +568,7 @@ public class NewStatisticsAllResponse implements Serializable {
      * Account balance snapshot for one user; despite the class name it carries deposits,
      * withdrawals and transfers, not only interest.
      */
-    public static class OutstandingInterest {
+    public static class OutstandingInterest implements Serializable {
         private String userId;
         private int availableAmount;
         private int frozenAmount;
