@@ -45,7 +45,7 @@ public class NewProductListModel extends BaseModel implements LoanContract.LoanM
 
     @Override
     public Observable<LoanInvestPageResponse> loadNewInvestPage(String sortType, int num, boolean nvUser) {
-        return mRepositoryManager.obtainRetrofitService(ApiService.class).getRecommendedLoanPage("1", "20", "", "true", sortType, "GDSY", "NEW");
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).getRecommendedLoanPage(Integer.toString(num), "20", "", "true", sortType, "GDSY", "NEW");
     }
 
     @Override
