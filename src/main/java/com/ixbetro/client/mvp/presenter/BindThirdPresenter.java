@@ -119,9 +119,10 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
                             if (sorInfo.isSuccess()) {
                                 mRootView.loginAction(phone, "WEIXINAPP");
                             } else if (!sorInfo.isSuccess()) {
-                                // This assumes a failed response carries at least one error; an
-                                // empty or null error list throws here.
-                                mRootView.showMessage("第三方绑定失败，后台错误："+sorInfo.getError().get(0).getMessage());
+                                // The first server error is shown when the response carries one.
+                                mRootView.showMessage(sorInfo.getError() != null && !sorInfo.getError().isEmpty()
+                                        ? "第三方绑定失败，后台错误："+sorInfo.getError().get(0).getMessage()
+                                        : "第三方绑定失败");
                                 // The stored union id is cleared so a failed binding is not reused
                                 // on a later attempt.
                                 clearUnionId();
@@ -162,7 +163,9 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
                         } else {
                             // If sorInfo itself is null this line throws, since the else branch is
                             // also taken for a null response.
-                            mRootView.showMessage("第三方登录失败，后台错误："+sorInfo.getError().get(0).getMessage());
+                            mRootView.showMessage(sorInfo.getError() != null && !sorInfo.getError().isEmpty()
+                                    ? "第三方登录失败，后台错误："+sorInfo.getError().get(0).getMessage()
+                                    : "第三方登录失败");
                             MyApplication.getInstance().getSharePreference().setUnionId("");
                         }
                     }
