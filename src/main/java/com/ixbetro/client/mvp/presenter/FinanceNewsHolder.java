@@ -44,15 +44,15 @@ class FinanceNewsHolder extends BaseHolder<FinanceNews> {
 
     @Override
     public void setData(FinanceNews data, int position) {
-        // Observable.just does not accept null. A missing title, description or date therefore
-        // ends in an error instead of an empty text.
-        Observable.just(data.getTitle())
+        // Observable.just does not accept null. A missing title, description or date is therefore
+        // replaced by an empty text.
+        Observable.just(data.getTitle() == null ? "" : data.getTitle())
                 .subscribe(article -> mTvNameTitle.setText(article));
 
-        Observable.just(data.getDescription())
+        Observable.just(data.getDescription() == null ? "" : data.getDescription())
                 .subscribe(article -> mTvNameDesc.setText(article));
 
-        Observable.just(data.getBelongDate())
+        Observable.just(data.getBelongDate() == null ? "" : data.getBelongDate())
                 .subscribe(article -> mFinanceDate.setText(article));
 
     }
