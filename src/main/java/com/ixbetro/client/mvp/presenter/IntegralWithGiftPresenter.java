@@ -138,11 +138,10 @@ public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContrac
      * 兑换礼品
      */
     public void exchGift(String gid,String pid){
-        // Submits an exchange. It shows no loading indicator, and the retry would repeat the
-        // request up to twice on error, so a failed submission may be resent.
+        // Submits an exchange. It shows no loading indicator, and the request is not repeated on
+        // error, so a submission is sent only once.
         mModel.exchGift(gid,pid)
                 .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(2, 3))
                 .doOnSubscribe(disposable -> {})
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
