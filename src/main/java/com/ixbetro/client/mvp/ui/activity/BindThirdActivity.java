@@ -419,6 +419,10 @@ public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implemen
         // No countdown ticks are posted while the activity is stopped.
         releaseSmsHandler();
         releaseVoiceHandler();
+        mBtnBindthirdSms.setEnabled(true);
+        mBtnBindthirdSms.setText("获取验证码");
+        mTvVoicesms.setEnabled(true);
+        mTvVoicesms.setText(CommonUtils.setGetVoiceBtn(CommonUtils.getString(R.string.cantrecsms_pls), CommonUtils.getString(R.string.getvoice)));
     }
 
     @Override
