@@ -379,8 +379,10 @@ public class ClubMemberActivity extends BaseActivity<ClubMemberPresenter> implem
                     bundle.putString("mClubLevel", clubLevel);
                 }
                 bundle.putString("mMemberLevelName", memberLevelName);  //会员等级名称,如 普通会员
-                // putDouble unboxes nextLevelGapAmount, so this needs updCluSta to have run first.
-                bundle.putDouble("mNextlevelGap", nextLevelGapAmount); //距离下一等级的金额
+                // The gap is passed only once updCluSta has filled nextLevelGapAmount.
+                if (nextLevelGapAmount != null) {
+                    bundle.putDouble("mNextlevelGap", nextLevelGapAmount); //距离下一等级的金额
+                }
                 Intent intent = new Intent(this, list.get(position).getTargetActivity());
                 // Target screens read these values from the "bundtype" extra.
                 intent.putExtra("bundtype", bundle);
