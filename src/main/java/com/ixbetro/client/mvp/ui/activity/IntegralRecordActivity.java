@@ -221,8 +221,9 @@ public class IntegralRecordActivity extends BaseActivity<IntegralRecordPresenter
             //刷新逻辑
             if (items != null || items.size() > 0) {
               // The list is cleared before the reload returns, so until the response arrives the
-              // adapter holds an empty list without having been notified.
+              // adapter shows an empty list.
               items.clear();
+              adapter.notifyDataSetChanged();
               currentPage = 1;
               requestPage(currentPage, PAGE_SIZE, false, true);
             }
