@@ -70,6 +70,7 @@ public class PointsTest {
         assertEquals("可用积分 3100", ClubTest.text(gifts, R.id.tv_gift_points));
 
         exchange(list, 0);   // a 10 yuan cash coupon for 1,000 points
+        exchange(list, 0);   // tapped again before the answer: not sent twice
         Intent result = awaitResult(gifts);
         assertEquals(ResultActivity.RESULT_EXC_GIFTINTEGRAL_SUCCEED, result.getIntExtra(ResultActivity.RESULT_MODE, -1));
         assertEquals("COUPONPACKAGE", result.getStringExtra(ResultActivity.EXC_GIFT_TYPE));

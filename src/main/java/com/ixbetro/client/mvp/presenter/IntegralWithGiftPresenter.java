@@ -156,6 +156,14 @@ public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContrac
                             mRootView.updateGiftError();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // A failed request ends the exchange as a refusal does, so the next tap can
+                        // submit again.
+                        super.onError(t);
+                        mRootView.updateGiftError();
+                    }
                 });
     }
 }

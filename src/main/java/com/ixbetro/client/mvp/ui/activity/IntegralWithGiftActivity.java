@@ -74,6 +74,9 @@ public class IntegralWithGiftActivity extends BaseActivity<IntegralWithGiftPrese
             }
         };
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
+            if (exchangingGift != null) {
+                return;
+            }
             exchangingGift = gifts.get(position);
             mPresenter.exchGift(MyApplication.getInstance().getSharePreference().getUserId(), exchangingGift.getId());
         });
