@@ -373,6 +373,9 @@ public class NewBindCardActivity extends BaseActivity<NewBindCardPresenter> impl
                 return;
             }
         }
+        bankCode = "";
+        tvBankName.setText("");
+        tvBankLimit.setText("");
         showMessage("暂不支持" + StatusString.getBankName(response.getData()) + "的银行卡");
     }
 
@@ -653,6 +656,15 @@ public class NewBindCardActivity extends BaseActivity<NewBindCardPresenter> impl
     @Override
     public void killMyself() {
         finish();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!btnSms.isEnabled()) {
+            countdownHandler.removeMessages(0);
+            countdownHandler.sendEmptyMessageDelayed(0, 1000);
+        }
     }
 
     @Override
