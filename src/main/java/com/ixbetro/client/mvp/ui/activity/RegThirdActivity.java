@@ -507,8 +507,6 @@ public class RegThirdActivity extends BaseActivity<RegThirdPresenter> implements
     @Override
     protected void onStop() {
         super.onStop();
-        releaseSmsHandler();
-        releaseVoiceHandler();
     }
 
     @Override
