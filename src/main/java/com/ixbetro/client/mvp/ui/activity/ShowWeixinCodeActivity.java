@@ -113,7 +113,7 @@ public class ShowWeixinCodeActivity extends BaseActivity<ShowWeixinCodePresenter
         popupWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
         popupWindow.setOutsideTouchable(true);
 
-        View rootView = LayoutInflater.from(this).inflate(R.layout.activity_main, null);
+        View rootView = getWindow().getDecorView();
         //控制PopupWindow显示在下方
         popupWindow.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
 
