@@ -246,7 +246,7 @@ class SupCouponActivity : BaseActivity<SupCouponPresenter>(), SupCouponContract.
     /**
      * "" or null yields -1f; callers treat -1f as "no rate entered".
      */
-    private fun String?.parseRate() = if (this == null || this == "") -1f else this.replace("%", "").toFloat()
+    private fun String?.parseRate() = if (this == null || this == "") -1f else this.replace("%", "").toFloatOrNull() ?: -1f
 
 
     /**
