@@ -215,6 +215,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     private com.syd.oden.circleprogressdialog.core.CircleProgressDialog progressDialog;
     private BroadcastRegistrar refreshReceiver;
     private int pendingCount;
+    private CharSequence recentLabel;
 
 
     public static NewAboutMeFragment newInstance() {
@@ -274,6 +275,7 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
      */
     @Override
     public void initData(Bundle savedInstanceState) {
+        recentLabel = tv_recent.getText();
         refreshData();
         setDefaultAmounts();
         registerReceiver();
@@ -817,6 +819,9 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 mTv.setText("");
             } else {
                 tv_recent_number.setText(betweenDate);
+                tv_recent_number.setVisibility(View.VISIBLE);
+                tv_recent_day.setVisibility(View.VISIBLE);
+                tv_recent.setText(recentLabel);
                 String mTvEnd = "" + GetTransInformation.getSeperateWithFloatAmount(recReciveResponse.getTotalAmount());
                 SpannableStringBuilder sb_recent = new SpannableStringBuilder();
                 sb_recent.append(mTvEnd);
@@ -885,15 +890,19 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
         LogMe.i(TAG, "upDateHeadAndSaveSignAndUpUserMemberInfo,START ");
 
         // Nothing is updated unless the response, its signature and its membership are all
-        // present. getUserInfo().user is read without a null check, so it must be present too.
+        // present. The avatar and head image are updated only when getUserInfo().user is present.
         if (userSurveyResultResponse != null && userSurveyResultResponse.getUserSignature() != null && userSurveyResultResponse.getMembership() != null) {
-            updateAvatar(userSurveyResultResponse);
+            if (userSurveyResultResponse.getUserInfo() != null && userSurveyResultResponse.getUserInfo().user != null) {
+                updateAvatar(userSurveyResultResponse);
+            }
 
             String str_xiaoqian = userSurveyResultResponse.getUserSignature().getNickname();//小签名昵称
 
             String str_zhiwei = userSurveyResultResponse.getUserSignature().getPosition();//小签名 职位
 
-            MyApplication.getInstance().getSharePreference().setHeadImage(userSurveyResultResponse.getUserInfo().user.getHeadImage());//头像
+            if (userSurveyResultResponse.getUserInfo() != null && userSurveyResultResponse.getUserInfo().user != null) {
+                MyApplication.getInstance().getSharePreference().setHeadImage(userSurveyResultResponse.getUserInfo().user.getHeadImage());//头像
+            }
 
             MyApplication.getInstance().getSharePreference().setNickname(str_xiaoqian);//设置小签名昵称
             MyApplication.getInstance().getSharePreference().setPosition(str_zhiwei);//设置小签名职位
@@ -931,13 +940,13 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 }
             }
 
-            // clubLevel must be set before this switch, since a switch on a null String throws.
+            // A clubLevel that was never set is treated as an unknown code.
             // "L0" to "L5" map to 0 to 5; any other code maps to -1.
             int ClubLevel = 0;
 
 
             mTvUserlevel.setVisibility(View.VISIBLE);
-            switch (clubLevel) {
+            switch (clubLevel != null ? clubLevel : "") {
                 case "L0":
                     break;
                 case "L1":
@@ -1139,6 +1148,9 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
                 mTv.setText("");
             } else {
                 tv_recent_number.setText(betweenDate);
+                tv_recent_number.setVisibility(View.VISIBLE);
+                tv_recent_day.setVisibility(View.VISIBLE);
+                tv_recent.setText(recentLabel);
                 String mTvEnd = "" + GetTransInformation.getSeperateWithFloatAmount(badageCoupFriCountRecentResponse.getData().getLastInvest().getTotalAmount());
                 SpannableStringBuilder sb_recent = new SpannableStringBuilder();
                 sb_recent.append(mTvEnd);
