@@ -191,6 +191,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         if (easylayout!=null){
                             easylayout.closeLoadView();
                         }
+                        if (rcl_view==null) return;
                         currentPage++;
                         LogMe.i(TAG,"onloadMore,currentPage:"+currentPage);
                         mPresenter.loadTransferData(currentPage,true,false);
@@ -239,6 +240,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
                         if (easylayout!=null){
                             easylayout.closeLoadView();
                         }
+                        if (rcl_view==null) return;
                         currentPage++;
                         // High and ultimate lists always reload page 1 instead of advancing, so
                         // repeated triggers do not skip pages. Ultimate also passes 1 directly
@@ -298,14 +300,15 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
 
 
     /**
-     * Each call sets the page base for the current type: 1 for high and ultimate, 0 for transfer
-     * and fund. Fixed keeps whatever page it had. Adapters are created only once and are reused on
+     * Each call sets the page base for the current type: 1 for fixed, high and ultimate, 0 for
+     * transfer and fund. Adapters are created only once and are reused on
      * later calls.
      */
     private void updateProductTypeView() {
         switch (productType){
             case PRODUCT_TYPE_FIXED:
                 view_decorate.setVisibility(View.GONE);
+                currentPage=1;
                 if (sectionAdapter==null){
                     // Every adapter is built on the shared dataList, so clearing that list empties
                     // the rows the adapter started with.
@@ -433,6 +436,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
             emptyView=viewStubNoItems.inflate();
         }
         jjlcButton = (Button) emptyView.findViewById(R.id.btn_confirm_jjlc);
+        jjlcButton.setVisibility(View.VISIBLE);
         viewStubNoItems.setVisibility(View.VISIBLE);
         jjlcButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -918,7 +922,7 @@ public class NewProductListFragment extends BaseFragment<NewProductListPresenter
         @Override
         public void onReceive(Context context, Intent intent) {
             LogMe.i("test","onReceive");
-            if (REFRESH_UPDATE_ACTION.equals(intent.getAction())){
+            if (REFRESH_UPDATE_ACTION.equals(intent.getAction()) && getView()!=null){
                 LogMe.i(TAG,"newProductListFragment,RefreshReceiver,onReceive，onRefresh");
                 reloadData();
             }
