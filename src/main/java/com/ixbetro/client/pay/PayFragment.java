@@ -143,7 +143,7 @@ public class PayFragment extends BaseFragment implements PasswordView.OnPassword
         // isCouponTransfer, and only the last case submits a plain investment.
         if (isSuccess) {
             if (isDebt) {
-                presenter.submitOnlinePayment(Double.toString(amount), true, loanId, UserPreferences.getInstance(getContext()).getUserId());
+                presenter.submitOnlinePayment(Double.toString(amount), useBalance, loanId, UserPreferences.getInstance(getContext()).getUserId());
                 Utility.onEvent(mActivity, "_invest_", getString(R.string.producttype_creditassign), assignTitle, amount);
 
             } else {
@@ -238,7 +238,7 @@ public class PayFragment extends BaseFragment implements PasswordView.OnPassword
                 intent.putExtra("title", title);
                 // Only the first error's message is passed on. Without it the failure screen gets
                 // no "msg" extra.
-                if (loanResult != null && loanResult.getError() != null &&
+                if (loanResult != null && loanResult.getError() != null && loanResult.getError().size() > 0 &&
                         loanResult.getError().get(0) != null && loanResult.getError().get(0).getMessage() != null) {
                     String errorMessage = loanResult.getError().get(0).getMessage().toString();
                     intent.putExtra("msg", errorMessage);
