@@ -221,6 +221,9 @@ public class PayPresenterImpl implements PayContract2.PayPresenter {
                     if (!info.getData().getUserInfo().getCertType().equals("ID")){
                         view.showToast("当前支付通道不可用，请联系服务热线：400-000-0000");
                         view.dismissPayDialog();
+                    } else if (info.getData().getBankCards() == null || info.getData().getBankCards().isEmpty()) {
+                        view.showToast(null);
+                        view.dismissPayDialog();
                     } else if (info.getData().getUserInfo().getCertType().equals("ID")){
                         //如果身份证已实名认证
                         String userId = info.getData().getBankCards().get(0).getUserId();
