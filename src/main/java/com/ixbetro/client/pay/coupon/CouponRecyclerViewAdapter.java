@@ -82,7 +82,9 @@ public class CouponRecyclerViewAdapter extends RecyclerView.Adapter<CouponRecycl
                         }
                     } else {
                         // Switching coupons unchecks the old one first, so only one stays checked.
-                        coupons.get(selectedPosition).setCheck(false);
+                        if (selectedPosition < coupons.size()) {
+                            coupons.get(selectedPosition).setCheck(false);
+                        }
                         coupon.setCheck(true);
                         listener.onCouponSelected(coupon);
                         selectedPosition = i;
