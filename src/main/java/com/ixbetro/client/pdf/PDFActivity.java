@@ -242,6 +242,8 @@ public class PDFActivity extends BaseActivity implements com.github.barteksc.pdf
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (loadTask != null) loadTask.cancel(true);
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
         // Releases the viewer's resources when the activity is destroyed.
         pdfView.recycle();
     }
