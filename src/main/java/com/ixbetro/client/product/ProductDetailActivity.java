@@ -20,12 +20,12 @@ public class ProductDetailActivity extends BaseActivity {
         // After recreation the fragment manager may already hold the fragment, so it is reused
         // rather than duplicated.
         contentFragment = (ProductDetailFragment) fragmentManager.findFragmentById(R.id.contentFrame);
-        if (null == contentFragment)
+        if (null == contentFragment) {
             contentFragment = new ProductDetailFragment();
-        // Arguments are replaced on every create; the fragment may already be attached at that
-        // point.
-        contentFragment.setArguments(getIntent().getExtras());
-        ActivityUtils.addFragmentToActivity(fragmentManager, contentFragment, R.id.contentFrame);
+            // Arguments are set only on a newly created fragment, before it is attached.
+            contentFragment.setArguments(getIntent().getExtras());
+            ActivityUtils.addFragmentToActivity(fragmentManager, contentFragment, R.id.contentFrame);
+        }
     }
 
     @Override
