@@ -339,10 +339,10 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
 
         //单位转换 大于一万元转换 万
         amount = intAmount >= 10000 ? String.format(getString(R.string.font_ten_thousand), GetTransInformation
-                .getSeperateWithAmount(intAmount / 10000)) : amount;
+                .getSeperateWithAmount(intAmount / 10000f)) : amount;
         stepAmount = intStepAmount >= 10000 ? String.format(getString(R.string.font_ten_thousand),
                 GetTransInformation
-                .getSeperateWithAmount(intStepAmount / 10000)) : stepAmount;
+                .getSeperateWithAmount(intStepAmount / 10000f)) : stepAmount;
 
         tvAmount.setText(amount);
         tvMinInvest.setText(minimumAmount);
@@ -1052,13 +1052,13 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
 
         LogMe.i(TAG, "url:" + shareUrlBuffer);
 
-        // shareTitle and rateLabel are dereferenced without a null check, so sharing relies on
-        // showInvestDetail having run its non-debt branch first.
-        if (!shareTitle.equals("") && !TextUtils.isEmpty(shareTitle)) {
+        // shareTitle and rateLabel stay null until showInvestDetail has run its non-debt branch,
+        // and are skipped until then.
+        if (!TextUtils.isEmpty(shareTitle)) {
             shareContentBuff.append(shareTitle);
         }
 
-        if (!rateLabel.equals("") && !TextUtils.isEmpty(rateLabel)) {
+        if (!TextUtils.isEmpty(rateLabel)) {
             shareContentBuff.append(":");
             shareContentBuff.append(rateLabel);
         }
@@ -1084,7 +1084,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
 
         // For "NEW", the title and ending are added only when annualRate is present. Without it,
         // the share title stays empty.
-        if (productKey.equals("NEW")) {
+        if ("NEW".equals(productKey)) {
             if (annualRate != null && (!annualRate.equals("")) && !TextUtils.isEmpty(annualRate)) {
                 shareTitleBuffer = shareTitleBuffer.append(MyApplication.getInstance().getSharePreference().getUsername());
                 shareTitleBuffer = shareTitleBuffer.append(String.format(getString(R.string.share_newcomertitle),
