@@ -182,14 +182,15 @@ public class ProductExpandableAdapter extends BaseExpandableListAdapter {
                     holder.timeView.setTextColor(context.getResources().getColor(R.color.text_gray));
                 }
                 // For logged-out users the title shows the login hint and the other two columns
-                // are hidden. They are never made visible again in this method, so a recycled row
-                // could keep them hidden.
+                // are hidden. Logged-in rows make them visible again, since rows are recycled.
                 if (!groupData.isLogin()) {
                     applyLoginHint(holder.titleView);
                     holder.contentView.setVisibility(View.GONE);
                     holder.timeView.setVisibility(View.GONE);
                     break;
                 } else {
+                    holder.contentView.setVisibility(View.VISIBLE);
+                    holder.timeView.setVisibility(View.VISIBLE);
                     holder.titleView.setTextSize(12f);
                     holder.contentView.setTextSize(12f);
                     holder.timeView.setTextSize(12f);
