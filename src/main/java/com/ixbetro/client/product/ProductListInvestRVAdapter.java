@@ -64,6 +64,7 @@ public class ProductListInvestRVAdapter extends RecyclerView.Adapter<ProductList
 
         // loanRequest is dereferenced here, yet it is null-checked further down, so a null
         // loanRequest throws on this line.
+        holder.timeToTurnView.setText(holder.timeToTurnDefaultText);
         if ("JJLC".equals(loanRequest.getProductKey()))
             holder.timeToTurnView.setText("");
         if ("NEW".equals(loanRequest.getProductKey()))
@@ -201,6 +202,7 @@ public class ProductListInvestRVAdapter extends RecyclerView.Adapter<ProductList
         private final TextView cycleLabelView;
         private final TextView timeToTurnView;
         private final TextView annualizedLabelView;
+        private final CharSequence timeToTurnDefaultText;
 
         public ProductViewHolder(View itemView) {
             super(itemView);
@@ -213,6 +215,7 @@ public class ProductListInvestRVAdapter extends RecyclerView.Adapter<ProductList
             activityInfoButton = (Button) itemView.findViewById(R.id.tv_activity_info);
             cycleLabelView = (TextView) itemView.findViewById(R.id.tv_loan_cycle_label);
             timeToTurnView = (TextView) itemView.findViewById(R.id.label_time_to_turn_text_view);
+            timeToTurnDefaultText = timeToTurnView.getText();
             annualizedLabelView = (TextView) itemView.findViewById(R.id.product_annualized_returns_label_tv);
             progressBar = (MyRoundProgressBar) itemView.findViewById(R.id.round_progressbar_product);
         }
