@@ -126,7 +126,7 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
             @Override
             public void showData(List<Loan> data) {
                 // Groups 0 and 1 call d() on success and other groups call a(). The toast path
-                // below only treats group 1 that way, so group 0 differs between the two paths.
+                // below treats them the same way.
                 if (userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
@@ -148,9 +148,8 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showDefaultToast() {
-                // Only group 1 calls d() here. Group 0 falls through to a(), unlike the success
-                // path.
-                if(userGroup == 1) {
+                // Groups 0 and 1 call d() here, as on the success path.
+                if(userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
                     recyclerView.loadMoreComplete();
@@ -175,8 +174,8 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showData(List<Loan> data) {
-                // Same group split as showLoanList: 0 and 1 call d() on success, while only 1 does
-                // on the toast path.
+                // Same group split as showLoanList: 0 and 1 call d() on success and on the toast
+                // path.
                 if (userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
@@ -198,7 +197,7 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showDefaultToast() {
-                if(userGroup == 1) {
+                if(userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
                     recyclerView.loadMoreComplete();
@@ -223,8 +222,7 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showData(List<Loan> data) {
-                // On success, groups 0 and 1 call d(). The toast path below calls d() only for
-                // group 0.
+                // On success, groups 0 and 1 call d(). The toast path below does the same.
                 if (userGroup == 0 || userGroup == 1) {
                     recyclerView.refreshComplete();
                 } else {
@@ -246,7 +244,7 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showDefaultToast() {
-                if(userGroup == 0) {
+                if(userGroup == 0 || userGroup == 1) {
                     recyclerView.refreshComplete();
                 } else {
                     recyclerView.loadMoreComplete();
