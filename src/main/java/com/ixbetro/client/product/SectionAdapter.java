@@ -193,8 +193,8 @@ public class SectionAdapter extends BaseSectionQuickAdapter {
      */
     private void setTextWithLineBreak(String optionalText, int viewId, BaseViewHolder holder) {
         // A text shorter than 4 characters is hidden. Otherwise a line break is inserted after the
-        // first two characters, so "ABCD" becomes "AB\nCD". A null value fails here at length().
-        int length = optionalText.length();
+        // first two characters, so "ABCD" becomes "AB\nCD". A null value is hidden like a short one.
+        int length = optionalText == null ? 0 : optionalText.length();
         String text = null;
         if (length >= 4) {
             text = optionalText.substring(0, 2) + "\n" + optionalText.substring(2);
