@@ -62,7 +62,7 @@ public class PushAliasManager {
      */
     public void setTags(String tag) {
 
-        if (!isValidTagAndAlias(tag)) {
+        if (!isValidTagAndAlias(tag.replace(",", ""))) {
             LogMe.e(TAG, "----------------setTag------isValidTagAndAlias----false-");
             return;
         }
@@ -169,8 +169,8 @@ public class PushAliasManager {
 
     /**
      * Accepts CJK ideographs, letters, digits, whitespace and _!@#$&*+=.|, including the
-     * comma-free empty string; since commas are not allowed, a comma-separated list fails the
-     * check in setTags, and setTags sends nothing.
+     * comma-free empty string; since commas are not allowed, setTags checks the list without
+     * its commas and then checks each comma-separated part on its own.
      */
     public boolean isValidTagAndAlias(String s) {
         Pattern p = Pattern.compile("^[\u4E00-\u9FA50-9a-zA-Z_!@#$&*+=.|\\s]*$");
