@@ -67,7 +67,7 @@ public class PushReceiver extends BroadcastReceiver {
      */
     private void handleNotificationOpened(Context context, Bundle bundle) {
         String extraJson = bundle.getString(JPushInterface.EXTRA_EXTRA);
-        if (!extraJson.isEmpty()) {
+        if (extraJson != null && !extraJson.isEmpty()) {
             try {
                 // Malformed JSON, or JSON without a "url" key, throws JSONException; it is caught
                 // below and nothing is opened.
