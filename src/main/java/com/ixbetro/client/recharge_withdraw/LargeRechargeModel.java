@@ -17,9 +17,10 @@ public class LargeRechargeModel extends BaseRequest {
 
     void requestRecharge(String cardNo, String name, String ext, String amount, String txCode, final DataView<LargeRechargeResponse> callback) {
         if (isNetworkUnavailable()) {
-            // With no network nothing is sent and hideLoading is never called, so the caller must
-            // not be left waiting for it.
+            // With no network nothing is sent, so loading is hidden here and the caller is not
+            // left waiting.
             callback.showDefaultToast();
+            callback.hideLoading();
         } else {
             LargeRechargeRequest request = new LargeRechargeRequest(NetworkUtils.getMobileIp(), getCurrentUserId(),
                     cardNo, name, ext, amount, txCode);
