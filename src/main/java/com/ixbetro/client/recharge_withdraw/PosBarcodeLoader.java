@@ -84,7 +84,7 @@ public class PosBarcodeLoader extends BaseRequest{
                     // Bearer header; a null user info here throws outside the caught exceptions
                     // and ends the thread.
                     final Request request = new Request.Builder().get().url(ApiPaths.baseUrl+"/POS/generateBarcode/MYSELF/"+barcodeId).header("Authorization","Bearer "+MyApplication.getInstance().getUserInfo().getToken()).build();
-                    LogMe.e("okhttp","Authorization:"+request.header("Authorization"));
+                    LogMe.e("okhttp","GET "+request.url());
                     // decodeStream returns null when the body is not a decodable image, in which
                     // case the view is cleared and saveBitmap writes nothing.
                     final Bitmap bitmap = BitmapFactory.decodeStream(okHttpClient.newCall(request).execute().body().byteStream());
