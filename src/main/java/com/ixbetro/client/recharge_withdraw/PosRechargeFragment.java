@@ -160,8 +160,8 @@ public class PosRechargeFragment extends BaseFragment implements PasswordView.On
      */
     @Override
     public void showPosOrder(PosRechargeResponse response) {
-        // Only the exact server message "支付密码错误" counts as a password failure; every other
-        // response, including other errors, is shown as an order.
+        // Only the exact server message "支付密码错误" counts as a password failure; a missing
+        // response or any other error is shown as a toast, and only a clean response as an order.
         if (response != null && response.getError() != null && response.getError().size() > 0 &&
                 ((ApiError) response.getError().get(0)).getMessage() != null && ((ApiError) response.getError().get(0)).getMessage().equals("支付密码错误")) {
             showToast("支付密码错误");
@@ -171,6 +171,9 @@ public class PosRechargeFragment extends BaseFragment implements PasswordView.On
                 // password view.
                 passwordDialog = null;
             }
+        } else if (response == null || (response.getError() != null && response.getError().size() > 0)) {
+            String message = response == null ? null : ((ApiError) response.getError().get(0)).getMessage();
+            showToast(message != null ? message : "充值失败");
         } else {
             layoutRecharge.setVisibility(View.GONE);
             // ViewStub.inflate works only once; hiding the form with its submit button keeps a
