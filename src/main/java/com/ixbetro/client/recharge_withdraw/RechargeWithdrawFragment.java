@@ -110,7 +110,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     private Double singleQuota = -1.0;//单笔限额
     private String bankName = null;
     private Double minQuota = -1.0;//最小充值金额
-    private Double dailyQuota;//日限额
+    private Double dailyQuota = -1.0;//日限额
     private String singleQuotaText;
     public BigDecimal tradeCount;
     public static final int RECHARGE_TYPE = 0;
@@ -1395,7 +1395,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
          * parsed as a number here, so it has to hold a numeric quota.
          */
         private void updateShortageHint(final double amount) {
-            if (amount > Double.valueOf(singleQuotaText)) {
+            if (singleQuotaText != null && amount > Double.valueOf(singleQuotaText)) {
                 if (tvShortageHint != null) {
                   tvShortageHint.setText(getString(R.string.shortoflimit));
                 }
