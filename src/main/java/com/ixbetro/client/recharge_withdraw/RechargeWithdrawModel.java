@@ -14,6 +14,7 @@ import com.velrolin.event.response.BankConstraintsResponse;
 import com.velrolin.model.FundAccount;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixbetro.client.common.base.BaseRequest;
 import com.ixbetro.client.common.base.DataView;
@@ -127,7 +128,12 @@ public class RechargeWithdrawModel extends BaseRequest {
                 if (response != null) {
                     // Gson returns null for an empty or "null" body, which the size check below
                     // sends to the default toast just like an empty list.
-                    data = gson.fromJson(response, type);
+                    try {
+                        data = gson.fromJson(response, type);
+                    } catch (JsonParseException e) {
+                        ThrowableExtension.printStackTrace(e);
+                        data = null;
+                    }
                     // An empty account list is treated the same as no data and shows the default
                     // toast.
                     if (data != null && data.size() > 0) dataView.showData(data);
