@@ -512,6 +512,10 @@ public class RegisterWithImageFragment extends BaseFragment implements RegisterC
 	 */
 	@Override public void onStop() {
 		cancelCountdowns();
+		onSmsCountdownFinished();
+		mTvRegVoicesms.setEnabled(true);
+		mTvRegVoicesms.setText(CommonUtils.setGetVoiceBtn(CommonUtils.getString(R.string.cantrecsms_pls),
+				CommonUtils.getString(R.string.getvoice)));
 		super.onStop();
 	}
 
