@@ -64,10 +64,10 @@ public class ResetPayPwdFragment extends BaseFragment implements ResetPayPwdCont
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Binds the views of the first view super creates but returns a second one. The views the
-        // user sees may not be the bound ones.
-        unbinder = ButterKnife.bind(this, super.onCreateView(inflater, container, savedInstanceState));
-        return super.onCreateView(inflater, container, savedInstanceState);
+        // Binds the views of the view super creates and returns that same view.
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override
@@ -335,9 +335,6 @@ public class ResetPayPwdFragment extends BaseFragment implements ResetPayPwdCont
     @Override
     public void onStop() {
         super.onStop();
-        // 取消倒计时
-        cancelSmsCountdown();
-        cancelVoiceCountdown();
     }
 
     @Override
@@ -362,6 +359,9 @@ public class ResetPayPwdFragment extends BaseFragment implements ResetPayPwdCont
 
     @Override
     public void onDestroyView() {
+        // 取消倒计时
+        cancelSmsCountdown();
+        cancelVoiceCountdown();
         super.onDestroyView();
         // Throws if onCreateView never bound the views, because unbinder would then be null.
         unbinder.unbind();
