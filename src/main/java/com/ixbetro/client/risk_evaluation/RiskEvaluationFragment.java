@@ -103,6 +103,11 @@ public class RiskEvaluationFragment extends BaseFragment implements RiskEvaluati
     private final String[] investorTypeNames = new String[]{"谨慎型", "稳健型", "平衡型", "进取型", "激进型"};
     private int totalScore;
     /**
+     * Step whose score was last added, and the total before it was added.
+     */
+    private int scoredStep = -1;
+    private int scoreBeforeStep;
+    /**
      * Maps a radio button id to its answer score. It holds only the buttons of the step on screen,
      * because renderStep clears it.
      */
@@ -209,6 +214,12 @@ public class RiskEvaluationFragment extends BaseFragment implements RiskEvaluati
         } else {
             // The score is added before renderStep, because renderStep clears radioScores and
             // rebuilds the groups.
+            if (scoredStep == checkedStep) {
+                totalScore = scoreBeforeStep;
+            } else {
+                scoredStep = checkedStep;
+                scoreBeforeStep = totalScore;
+            }
             accumulateScore();
             // The final step is about to be rendered, so the button label changes to the submit
             // text.

@@ -65,10 +65,12 @@ public class RiskEvaluationTest {
             answerAll(page, 2);
             Users.click(next);
         }
+        Users.click(next);   // submitted again before the answer: the same total
         TestSupport.idleUntil(() -> resultShown() != null, 5000);
         assertEquals("进取型", resultShown());
 
         JsonObject info = Users.call("GET", "api/v2/user/MYSELF/userinfo", token, null);
+        assertEquals(29, info.getAsJsonObject("surveyScore").get("score").getAsInt());
         assertEquals("D", info.getAsJsonObject("surveyScore").get("rank").getAsString());
         assertEquals("C4", info.getAsJsonObject("surveyScore").get("rankNew").getAsString());
         assertTrue(info.getAsJsonObject("surveyFilling").get("valid").getAsBoolean());
