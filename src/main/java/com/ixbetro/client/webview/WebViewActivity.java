@@ -587,6 +587,9 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public void showData(String data) {
+                if (webView == null) {
+                    return;
+                }
                 loadHtmlContent(data);
             }
 
