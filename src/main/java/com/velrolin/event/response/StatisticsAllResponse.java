@@ -36,11 +36,11 @@ public class StatisticsAllResponse implements Serializable {
     }
 
     /**
-     * This nested class does not implement Serializable, while the outer class does. Serializing
-     * an instance that has this field set will throw NotSerializableException.
+     * This nested class implements Serializable, as the outer class does. Serializing
+     * an instance that has this field set includes its values.
      */
     @Keep
-    public static class OutstandingInterest {
+    public static class OutstandingInterest implements Serializable {
         /**
          * Kept as an int count, while the other amounts are doubles.
          */
