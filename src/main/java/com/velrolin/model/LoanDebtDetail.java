@@ -43,9 +43,9 @@ public class LoanDebtDetail extends ApiResponse implements Serializable {
     }
 
     /**
-     * InvestsBean is not Serializable, so serializing a LoanDebtDetail with invests set will fail.
+     * InvestsBean is Serializable, so a LoanDebtDetail with invests set can be serialized.
      */
-    public static class InvestsBean {
+    public static class InvestsBean implements Serializable {
 
         private int totalSize;
         /**
