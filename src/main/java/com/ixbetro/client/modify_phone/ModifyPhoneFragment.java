@@ -242,7 +242,7 @@ public class ModifyPhoneFragment extends  BaseFragment implements ModifyPhoneCon
         if (oldCodeSending) {
             oldCodeSending = false;
             btnOldCode.setEnabled(false);
-            // The timer may have been nulled by stopOldCodeTimer in onStop or on voice failure, so
+            // The timer may have been nulled by stopOldCodeTimer on voice failure, so
             // it is rebuilt before use.
             if (oldCodeTimer == null) oldCodeTimer = new OldCodeTimer(this);
             oldCodeTimer.sendEmptyMessage(0);
@@ -455,15 +455,6 @@ public class ModifyPhoneFragment extends  BaseFragment implements ModifyPhoneCon
         paused = true;
     }
 
-    @Override
-    public void onStop() {
-        super.onStop();
-        //倒计时释放
-        releaseOldVoiceTimer();
-        releaseNewVoiceTimer();
-        stopOldCodeTimer();
-        stopNewCodeTimer();
-    }
 
     /**
      * Removing messages before nulling ensures an already queued tick cannot run on the discarded
@@ -588,8 +579,13 @@ public class ModifyPhoneFragment extends  BaseFragment implements ModifyPhoneCon
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        //倒计时释放
+        releaseOldVoiceTimer();
+        releaseNewVoiceTimer();
+        stopOldCodeTimer();
+        stopNewCodeTimer();
         // Clears the bound views; handlers still queued would then hit null views, which is why
-        // onStop stops them first.
+        // they are stopped first.
         unbinder.unbind();
     }
 }
