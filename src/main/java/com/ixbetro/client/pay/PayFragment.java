@@ -400,16 +400,6 @@ public class PayFragment extends BaseFragment implements PasswordView.OnPassword
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-
-        // Releasing does nothing when the handler is already null, so running it in both onStop
-        // and onDestroy is harmless. A stopped countdown does not resume.
-        releaseSmsHandler();
-        releaseVoiceHandler();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         releaseSmsHandler();
@@ -471,7 +461,7 @@ public class PayFragment extends BaseFragment implements PasswordView.OnPassword
             @Override
             public void onClick(View view) {
                 // Closing the dialog leaves a running countdown alive until it reaches zero or
-                // onStop releases it.
+                // onDestroy releases it.
                 smsCodeDialog.dismiss();
             }
         });
