@@ -599,7 +599,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
     }
 
     /**
-     * The handler may have been set to null by a finished countdown or by onStop, so it is rebuilt
+     * The handler may have been set to null by a finished countdown, so it is rebuilt
      * before use.
      */
     @Override
@@ -934,7 +934,7 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
 
     /**
      * The countdown starts only while the password dialog exists. The handler is recreated if
-     * onStop or an earlier failure cleared it.
+     * an earlier failure cleared it.
      */
     @Override
     public void onSmsCodeSent() {
@@ -1108,14 +1108,6 @@ public class RechargeWithdrawFragment extends BaseFragment implements PasswordVi
         }
     }
 
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        // Stops both countdowns and sets their handlers to null, so no tick touches views after
-        // the fragment stops. The senders recreate them when needed.
-        cancelAllCountdowns();
-    }
 
     /**
      * 取消验证码倒计时
