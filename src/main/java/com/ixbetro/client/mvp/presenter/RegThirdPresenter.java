@@ -164,9 +164,10 @@ public class RegThirdPresenter extends BasePresenter<LoginContract.RegThirdModel
                                 mRootView.loginAction(mPhoneNum,"WEIXINAPP",pwd);
 
                             }else if (!sortInfo.isSuccess()){
-                                // Assumes a failed response carries at least one error entry; an
-                                // empty error list throws here.
-                                mRootView.showMessage("第三方绑定失败,"+sortInfo.getError().get(0).getMessage());
+                                // The first server error is shown when the response carries one.
+                                mRootView.showMessage(sortInfo.getError() != null && !sortInfo.getError().isEmpty()
+                                        ? "第三方绑定失败,"+sortInfo.getError().get(0).getMessage()
+                                        : "第三方绑定失败");
                                 // Clears the stored third-party login info so a failed binding is
                                 // not reused.
                                 MyApplication.getInstance().getSharePreference().setUnionId("");
