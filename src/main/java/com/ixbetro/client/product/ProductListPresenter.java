@@ -125,8 +125,8 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showData(List<Loan> data) {
-                // Groups 0 and 1 call d() on success and other groups call a(). The toast path
-                // below treats them the same way.
+                // Groups 0 and 1 call refreshComplete() on success and other groups call
+                // loadMoreComplete(). The toast path below treats them the same way.
                 if (userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
@@ -148,7 +148,7 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showDefaultToast() {
-                // Groups 0 and 1 call d() here, as on the success path.
+                // Groups 0 and 1 call refreshComplete() here, as on the success path.
                 if(userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
@@ -174,8 +174,8 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showData(List<Loan> data) {
-                // Same group split as showLoanList: 0 and 1 call d() on success and on the toast
-                // path.
+                // Same group split as showLoanList: 0 and 1 call refreshComplete() on success and
+                // on the toast path.
                 if (userGroup == 1 || userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
@@ -222,7 +222,8 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showData(List<Loan> data) {
-                // On success, groups 0 and 1 call d(). The toast path below does the same.
+                // On success, groups 0 and 1 call refreshComplete(). The toast path below does the
+                // same.
                 if (userGroup == 0 || userGroup == 1) {
                     recyclerView.refreshComplete();
                 } else {
@@ -310,8 +311,8 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
 
             @Override
             public void showData(List<LoanDebt> data) {
-                // For the debt page, only group 0 calls d(), on both the success path and the
-                // toast path.
+                // For the debt page, only group 0 calls refreshComplete(), on both the success path
+                // and the toast path.
                 if (userGroup == 0) {
                     recyclerView.refreshComplete();
                 } else {
