@@ -179,7 +179,7 @@ public class ScheduleFragment extends CalendarBaseFragment implements View.OnCli
                     Log.i("test", "onTabSelected:" + selectedYear + tab.getText());
                     if (presenter != null) {
                         // The month key is "year-month" with the month 1-based and unpadded, for
-                        // example "...-3" for March. b() builds the same form.
+                        // example "...-3" for March. initData builds the same form.
                         presenter.showScheduleByDate(selectedYear + "-" + selectedMonth, scheduleRecycler);
                     }
                 }
