@@ -11,15 +11,15 @@ import com.ixbetro.client.mvp.model.api.entity.UserFundInfo;
 import java.util.List;
 
 /**
- * Groups the two roles of the bank card screen: Presenter takes model results and user actions,
- * View2 shows them.
+ * Groups the two roles of the bank card screen: View takes model results and user actions,
+ * Presenter loads and sends them.
  */
 public interface BankCardContract {
     /**
-     * The presenter extends BaseView, so it is itself the callback target for model results
-     * through the handle methods.
+     * The view extends BaseView, so it is itself the callback target for model results through
+     * the handle methods.
      */
-    interface Presenter extends BaseView {
+    interface View extends BaseView {
 
         /**
          * Gets the fund figures, total interest passed separately as a string, and whether a trade
@@ -52,41 +52,41 @@ public interface BankCardContract {
         void navigateTo(Class target);
 
         /**
-         * Must be called before any method that drives the view; the presenter talks to the screen
-         * only through View2.
+         * Must be called before any method that drives the view; the screen talks to the presenter
+         * only through Presenter.
          */
-        void bindView(View2 view);
+        void bindView(Presenter view);
     }
 
     /**
      * Extends Releasable, so the screen can be released when it goes away.
      */
-    interface View2 extends Releasable {
+    interface Presenter extends Releasable {
 
-        void hideLoading();
+        void loadUser();
 
-        void showLoading();
+        void loadFundAccounts();
 
-        void showError();
+        void loadBankConstraints();
 
-        void onFinish();
+        void loadBankList();
 
         /**
          * Sets the label and enabled state together, so a countdown can show the remaining time
          * while the button stays disabled.
          */
-        void setSmsButtonEnabled(String text, boolean enabled);
+        void loadFundInfo(String text, boolean enabled);
 
-        void onBindSuccess();
+        void loadAccountStatus();
 
-        void onRegisterSuccess();
+        void loadUserSurveyResult();
 
         /**
          * Parameter names keep the casing of the request fields they are sent as.
          */
         void requestBaoFuBindSms(String TxnTyp, String bankCardNo, String ACCT_NAME, String ID_CARD, String SessionID, String MOBILE);
 
-        void requestBaoFuBind(String TxnTyp, String SessionID, String MOBILE, String CHECK_CODE, String bankCardNo, String ID_CARD, String ACCT_NAME);
+        void sendNewBindCardSms(String TxnTyp, String SessionID, String MOBILE, String CHECK_CODE, String bankCardNo, String ID_CARD, String ACCT_NAME);
 
         void requestNewBind(String BankCard, String bankAccountName, String bankPhoneNum, String bankNum, String bankId,
                             String bankUserName, String expiredTime, String cvv2);
@@ -98,6 +98,6 @@ public interface BankCardContract {
         void bindCardAndJump(String BankCard, String bankAccountName, String bankPhoneNum, String bankNum, String bankId,
                         String bankUserName, String expiredTime, String cvv2, String checkCode);
 
-        void showMessage(String message);
+        void deleteBaoFuCard(String message);
     }
 }

@@ -46,7 +46,7 @@ import java.util.List;
  * Fragment from MVP bank_card
  */
 
-public class BankCardFragment extends BaseFragment implements BankCardContract.Presenter {
+public class BankCardFragment extends BaseFragment implements BankCardContract.View {
 
     @BindView(R.id.bklist_Recyclev)
     RecyclerView bklist_Recyclev;
@@ -59,7 +59,7 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
     List<FundAccount> accountList = new ArrayList<>();
     List<FundAccount> defaultAccounts = new ArrayList<>();
 
-    private BankCardContract.View2 presenter;
+    private BankCardContract.Presenter presenter;
     private ImageView headerIcon;
     private TextView leftLabel;
     private TextView rightLabel;
@@ -176,18 +176,18 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
     }
 
     @Override
-    public void bindView(BankCardContract.View2 view) {
+    public void bindView(BankCardContract.Presenter view) {
         this.presenter = view;
     }
 
     @Override
     public void handleFundAccounts(List<FundAccount> accounts) {
-        // If the list is null or empty, the method returns before hideLoading, so the loading
-        // indicator stays up.
+        // If the list is null or empty, the method returns before the user is loaded and the list
+        // refreshed.
         if (accounts==null || accounts.size() == 0)  {
             return;
         }
-        presenter.hideLoading();
+        presenter.loadUser();
         accountList.clear();
 
         // Only the first default account is placed at the head of the list. Any further default
@@ -307,7 +307,7 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
      * The chosen flag goes to the presenter together with the account id.
      */
     void deleteCard(String accountId, boolean chosen) {
-        presenter.setSmsButtonEnabled(accountId, chosen);
+        presenter.loadFundInfo(accountId, chosen);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
                     // The account comes from the last item clicked, since bindItemClick stores it
                     // in accountNumber.
                     if (accountNumber != null && !"".equals(accountNumber))
-                        presenter.showMessage(accountNumber);
+                        presenter.deleteBaoFuCard(accountNumber);
                     else
                         showToast("银行卡号无法获取");
                 }
@@ -638,9 +638,8 @@ public class BankCardFragment extends BaseFragment implements BankCardContract.P
     public void onResume() {
         super.onResume();
 
-        // The loading indicator is shown on every resume; it is hidden only when a non-empty
-        // account list arrives.
-        presenter.showLoading();
+        // The fund accounts are loaded again on every resume.
+        presenter.loadFundAccounts();
     }
 
 }

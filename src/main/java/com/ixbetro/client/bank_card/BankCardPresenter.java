@@ -17,19 +17,18 @@ import com.ixbetro.client.product.ProductDetailActivity;
 import java.util.List;
 
 /**
- * Implements BankCardContract.View2 and drives a BankCardContract.Presenter, so the roles are the
- * reverse of the type names. Every request forwards its loading, error and default-toast callbacks
- * to that object unchanged.
+ * Implements BankCardContract.Presenter and drives a BankCardContract.View. Every request forwards
+ * its loading, error and default-toast callbacks to that object unchanged.
  */
-public class BankCardPresenter implements BankCardContract.View2 {
+public class BankCardPresenter implements BankCardContract.Presenter {
 
-    private BankCardContract.Presenter view;
+    private BankCardContract.View view;
     private BankCardModel model;
     /**
      * The constructor binds this object to the given collaborator before the model exists, so a
      * callback made from bindView must not reach the model.
      */
-    public BankCardPresenter(BankCardContract.Presenter view) {
+    public BankCardPresenter(BankCardContract.View view) {
         this.view = view;
         this.view.bindView(this);
 
@@ -41,10 +40,10 @@ public class BankCardPresenter implements BankCardContract.View2 {
     }
 
     /**
-     * Despite its name, this loads the fund accounts and sends them to handleFundAccounts.
+     * Loads the fund accounts and sends them to handleFundAccounts.
      */
     @Override
-    public void showLoading() {
+    public void loadFundAccounts() {
         model.loadFundAccounts(new DataView<List<FundAccount>>() {
 
             @Override
@@ -75,10 +74,10 @@ public class BankCardPresenter implements BankCardContract.View2 {
     }
 
     /**
-     * Despite its name, this loads the current user and sends it to handleUser.
+     * Loads the current user and sends it to handleUser.
      */
     @Override
-    public void hideLoading() {
+    public void loadUser() {
         model.loadUser(new DataView<User>() {
             @Override
             public void showLoading() {
@@ -238,7 +237,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
      * and the same token is used to remove the card from the displayed list.
      */
     @Override
-    public void showMessage(String unbindSig) {
+    public void deleteBaoFuCard(String unbindSig) {
         model.deleteBaoFuCard(unbindSig, new DataView<ApiResponse>() {
             @Override
             public void showLoading() {
@@ -318,7 +317,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
      * reports the result the same way.
      */
     @Override
-    public void requestBaoFuBind(String userName,String idNumber,String bankCardCode,String bankCode, String bankCode2, String bankCardMobile, String bindSig) {
+    public void sendNewBindCardSms(String userName,String idNumber,String bankCardCode,String bankCode, String bankCode2, String bankCardMobile, String bindSig) {
         model.sendNewBindCardSms(userName, idNumber, bankCardCode, bankCode, bankCode2, bankCardMobile, bindSig, new DataView<ApiResponse>() {
             @Override
             public void showLoading() {
@@ -450,10 +449,10 @@ public class BankCardPresenter implements BankCardContract.View2 {
     }
 
     /**
-     * Despite its name, this loads the bank list and sends it to handleBankList.
+     * Loads the bank list and sends it to handleBankList.
      */
     @Override
-    public void onFinish() {
+    public void loadBankList() {
         model.loadBankList(new DataView<BankListResponse>() {
             @Override
             public void showLoading() {
@@ -487,7 +486,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
      * to do once the data arrives.
      */
     @Override
-    public void setSmsButtonEnabled(final String bankAccountId, final boolean hasPaymentPassword) {
+    public void loadFundInfo(final String bankAccountId, final boolean hasPaymentPassword) {
         model.loadFundInfo(new DataView<UserFundInfo>() {
             @Override
             public void showLoading() {
@@ -522,7 +521,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
      * Loads the bank limit data and sends it to handleBankConstraints.
      */
     @Override
-    public void showError() {
+    public void loadBankConstraints() {
         model.loadBankConstraints(new DataView<BankListResponse>() {
             @Override
             public void showLoading() {
@@ -552,7 +551,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
     }
 
     @Override
-    public void onBindSuccess() {
+    public void loadAccountStatus() {
         // Loads the account status as a raw Integer and hands it on without reading or checking
         // its value.
         model.loadAccountStatus(new DataView<Integer>() {
@@ -587,7 +586,7 @@ public class BankCardPresenter implements BankCardContract.View2 {
      * Loads the user survey result and sends it to handleSurveyResult.
      */
     @Override
-    public void onRegisterSuccess() {
+    public void loadUserSurveyResult() {
 
         model.loadUserSurveyResult(new DataView<UserSurveyResultResponse>() {
             @Override

@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class BindBankCardFragment extends BaseFragment implements BankCardContract.Presenter {
+public class BindBankCardFragment extends BaseFragment implements BankCardContract.View {
     @BindView(R.id.title)
     TextView title;
     @BindView(R.id.btn_submit)
@@ -97,7 +97,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
     // 卡号最大长度
     private int maxCardLength = 19;
 
-    BankCardContract.View2 presenter;
+    BankCardContract.Presenter presenter;
     private String cardNo;
     private String bankCode = "";
     private String phone;
@@ -128,7 +128,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        presenter.onBindSuccess();
+        presenter.loadAccountStatus();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
 
 
     @Override
-    public void bindView(BankCardContract.View2 view) {
+    public void bindView(BankCardContract.Presenter view) {
         presenter = view;
     }
 
@@ -149,7 +149,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
      * the page is in change-card mode with no password fields.
      */
     private void applyBindState(int status) {
-        presenter.hideLoading();
+        presenter.loadUser();
         title.setText(BankCardActivity.BIND_CARD_FRAGMENT_TITLE);
         // The title must be set from the shared static before this check, because the check reads
         // the title back from the view.
@@ -170,8 +170,8 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
                 arl_pro.setVisibility(View.GONE);
                 needPayPassword = false;
             }
-            presenter.showError();
-            presenter.onRegisterSuccess();
+            presenter.loadBankConstraints();
+            presenter.loadUserSurveyResult();
         }
         // These helpers run on every status callback. Each one builds its own data again, so
         // calling them twice gives the same result.
@@ -613,7 +613,7 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
         hasMasterCard = surveyResult.isHaveMasterCark();
         surveyResult.getBindCardCount();
         if (hasMasterCard) {
-            presenter.onFinish();
+            presenter.loadBankList();
         }
     }
 
@@ -648,9 +648,9 @@ public class BindBankCardFragment extends BaseFragment implements BankCardContra
                 if (validateInput("")) {
                     String type = IdCardUtil.handleChoiceCertificateType(certTypeName);
                     if (hasMasterCard) {
-                        presenter.requestBaoFuBind("false", userName, idNumber, cardNo, phone, bankCode, type);
+                        presenter.sendNewBindCardSms("false", userName, idNumber, cardNo, phone, bankCode, type);
                     } else {
-                        presenter.requestBaoFuBind("true", userName, idNumber, cardNo, phone, bankCode, type);
+                        presenter.sendNewBindCardSms("true", userName, idNumber, cardNo, phone, bankCode, type);
                     }
                 }
                 break;

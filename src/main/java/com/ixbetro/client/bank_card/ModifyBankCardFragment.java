@@ -29,7 +29,7 @@ import java.util.List;
  * The screen for changing the bank card. Only the title and navigation are filled in, and the
  * other contract callbacks do nothing.
  */
-public class ModifyBankCardFragment extends BaseFragment implements BankCardContract.Presenter{
+public class ModifyBankCardFragment extends BaseFragment implements BankCardContract.View{
     public ModifyBankCardFragment() {
     }
     public static ModifyBankCardFragment newInstance() {
@@ -89,7 +89,7 @@ public class ModifyBankCardFragment extends BaseFragment implements BankCardCont
     /**
      * Holds the view set through bindView, which no shown method uses.
      */
-    BankCardContract.View2 presenter;
+    BankCardContract.Presenter presenter;
     private void initTitle(){
         title.setText("更换银行卡");
     }
@@ -101,7 +101,7 @@ public class ModifyBankCardFragment extends BaseFragment implements BankCardCont
     }
 
     @Override
-    public void bindView(BankCardContract.View2 view) {
+    public void bindView(BankCardContract.Presenter view) {
         this.presenter=view;
     }
 
