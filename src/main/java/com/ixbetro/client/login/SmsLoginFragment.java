@@ -500,9 +500,9 @@ public class SmsLoginFragment extends BaseFragment implements LoginContract.Logi
     }
 
     /**
-     * Despite the name, this stops only the voice countdown.
+     * Stops only the voice countdown.
      */
-    private void cancelSmsCountdown() {
+    private void cancelVoiceCountdown() {
         if (voiceCountdownHandler != null) {
             voiceCountdownHandler.removeCallbacksAndMessages(null);
         }
@@ -551,7 +551,7 @@ public class SmsLoginFragment extends BaseFragment implements LoginContract.Logi
             remainingSeconds--;
             if (remainingSeconds <= 0) {
                 remainingSeconds = COUNTDOWN_SECONDS;
-                SmsLoginFragment.cancelSmsCountdown();
+                SmsLoginFragment.cancelVoiceCountdown();
                 resetVoiceButton(SmsLoginFragment);
             } else {
                 SmsLoginFragment.sms_btn_getsmscode.setEnabled(false);
