@@ -140,9 +140,9 @@ public class PayModel extends BaseRequest {
 	}
 
 	/**
-	 * Despite its name, this builds an OpenChannelByAccountRequest from accountId and bizType.
+	 * Builds an OpenChannelByAccountRequest from accountId and bizType.
 	 */
-	public void queryCoupon(String accountId, String bizType,
+	public void openChannelByAccount(String accountId, String bizType,
 					 final DataView<ApiNewResponse> dataView) {
 		if (isNetworkUnavailable()) {
 			dataView.showDefaultToast();

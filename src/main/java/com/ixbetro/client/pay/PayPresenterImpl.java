@@ -167,7 +167,7 @@ public class PayPresenterImpl implements PayContract2.PayPresenter {
 
     @Override
     public void checkPayChannel(String orderId, String identifyType) {
-        repository.queryCoupon(orderId, identifyType, new DataView<ApiNewResponse>() {
+        repository.openChannelByAccount(orderId, identifyType, new DataView<ApiNewResponse>() {
             @Override
             public void showLoading() {
                 view.showLoading();
