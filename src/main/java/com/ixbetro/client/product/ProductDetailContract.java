@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface ProductDetailContract {
     /**
-     * The view side (the fragment), despite its name: it receives what the loads return.
+     * The view side (the fragment): it receives what the loads return.
      */
-    interface ProductDetailPresenter extends BaseView {
+    interface ProductDetailView extends BaseView {
 
         void setAnnualRate(double annualRate);
 
@@ -23,7 +23,7 @@ public interface ProductDetailContract {
 
         void showDebtDetail(LoanDebtDetail detail);
 
-        void attachView(ProductDetailView presenter);
+        void attachView(ProductDetailPresenter presenter);
 
         void setProgress(Integer progress);
 
@@ -44,22 +44,22 @@ public interface ProductDetailContract {
     }
 
     /**
-     * The presenter side, despite its name: each method starts one load.
+     * The presenter side: each method starts one load.
      */
-    interface ProductDetailView extends Releasable {
+    interface ProductDetailPresenter extends Releasable {
 
-        void showProgress();
+        void loadSurvey();
 
-        void showError(String message);
+        void loadInvestDetail(String loanId);
 
-        void hideProgress();
+        void loadTotalInvest();
 
-        void showToast(String text);
+        void loadDebtDetail(String loanId);
 
-        void showEmptyState();
+        void loadAccountStatus();
 
-        void showEmptyMessage(String message);
+        void loadInvestRecords(String loanId);
 
-        void onLoginRequired();
+        void loadPaymentPasswordStatus();
     }
 }

@@ -65,12 +65,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public class ProductDetailFragment extends BaseFragment implements ProductDetailContract
-        .ProductDetailPresenter {
+        .ProductDetailView {
 
     public final static String fromTag = "FROM_PRODUCTDETAIL";
     private static final String corpFromTag = "FROM_PRODUCTDETAIL_CORP";
     private static final int requestCode = 20;
-    private ProductDetailContract.ProductDetailView presenter;
+    private ProductDetailContract.ProductDetailPresenter presenter;
     @BindView(R.id.product_detail_expand_lv)
     ExpandableListView mExpandListView;
     @BindView(R.id.btn_invest)
@@ -209,13 +209,13 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
      * back through the show and set callbacks.
      */
     private void requestData() {
-        presenter.showEmptyState();
+        presenter.loadAccountStatus();
         if (isDebt) {
-            presenter.showToast(debtId);
+            presenter.loadDebtDetail(debtId);
         }
-        presenter.showError(loanId);
-        presenter.showProgress();
-        presenter.onLoginRequired();
+        presenter.loadInvestDetail(loanId);
+        presenter.loadSurvey();
+        presenter.loadPaymentPasswordStatus();
     }
 
     /**
@@ -306,7 +306,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
     }
 
     @Override
-    public void attachView(ProductDetailContract.ProductDetailView view) {
+    public void attachView(ProductDetailContract.ProductDetailPresenter view) {
         presenter = view;
     }
 
@@ -444,7 +444,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
                 childData.add(listRecord);
                 listAdapter.notifyDataSetChanged();
             } else {
-                presenter.showEmptyMessage(loanId);
+                presenter.loadInvestRecords(loanId);
             }
             tvEarn.setVisibility(View.GONE);
             //亮点
@@ -863,7 +863,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
 
     @Override
     public void setLoginState(boolean isLogin) {
-        presenter.hideProgress();
+        presenter.loadTotalInvest();
         riskTestPassed = isLogin;
     }
 

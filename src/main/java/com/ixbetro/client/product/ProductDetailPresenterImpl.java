@@ -16,13 +16,13 @@ import java.util.List;
 
 /**
  * Each contract method triggers one model load, and the results go to the held
- * ProductDetailPresenter. The method names do not describe what each load does.
+ * ProductDetailView.
  */
-public class ProductDetailPresenterImpl implements ProductDetailContract.ProductDetailView {
-    private ProductDetailContract.ProductDetailPresenter view;
+public class ProductDetailPresenterImpl implements ProductDetailContract.ProductDetailPresenter {
+    private ProductDetailContract.ProductDetailView view;
     private ProductDetailModel model;
 
-    public ProductDetailPresenterImpl(ProductDetailContract.ProductDetailPresenter view) {
+    public ProductDetailPresenterImpl(ProductDetailContract.ProductDetailView view) {
         this.view=view;
         // Registers this object with the view before the model exists. Any callback made from
         // attachView must not touch model.
@@ -36,11 +36,11 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     /**
-     * Despite its name, this starts the total-invest load. The result goes to setAnnualRate and
-     * may be null when the response was null.
+     * Starts the total-invest load. The result goes to setAnnualRate and may be null when the
+     * response was null.
      */
     @Override
-    public void hideProgress() {
+    public void loadTotalInvest() {
         model.loadTotalInvest(new DataView<Double>() {
             @Override
             public void showLoading() {
@@ -72,7 +72,7 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     @Override
-    public void showError(String loanId) {
+    public void loadInvestDetail(String loanId) {
         model.loadInvestDetail(loanId, new DataView<InvestDetail>() {
             @Override
             public void showLoading() {
@@ -103,7 +103,7 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     @Override
-    public void showToast(String loanId) {
+    public void loadDebtDetail(String loanId) {
         model.loadDebtDetail(loanId, new DataView<LoanDebtDetail>() {
             @Override
             public void showLoading() {
@@ -133,7 +133,7 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     @Override
-    public void showEmptyMessage(String loanId) {
+    public void loadInvestRecords(String loanId) {
         model.loadInvestRecords(loanId, new DataView<String>() {
             @Override
             public void showLoading() {
@@ -167,7 +167,7 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     @Override
-    public void showProgress() {
+    public void loadSurvey() {
         model.loadSurvey(new DataView<UserSurveyResultResponse>() {
             @Override
             public void showLoading() {
@@ -204,7 +204,7 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     @Override
-    public void showEmptyState() {
+    public void loadAccountStatus() {
         model.loadAccountStatus(new DataView<Integer>() {
             @Override
             public void showLoading() {
@@ -236,7 +236,7 @@ public class ProductDetailPresenterImpl implements ProductDetailContract.Product
     }
 
     @Override
-    public void onLoginRequired() {
+    public void loadPaymentPasswordStatus() {
         model.loadPaymentPasswordStatus(new DataView<Object>() {
             @Override
             public void showLoading() {
