@@ -27,9 +27,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ChkAccountComponentImpl implements ChkAccountComponent {
   private Provider<ThirdBindActModel> thirdBindActModelProvider;
 
-  private Provider<ThirdBindContract.ChkAccountContractView> contractViewProvider;
-
   private Provider<ThirdBindContract.ChkAccountContractModel> contractModelProvider;
+
+  private Provider<ThirdBindContract.ChkAccountContractView> contractViewProvider;
 
   private ErrorHandlerProvider errorHandlerProvider;
 
@@ -75,9 +75,9 @@ public final class ChkAccountComponentImpl implements ChkAccountComponent {
     // calls return the same object.
     this.thirdBindActModelProvider =
         DoubleCheck.provider(ThirdBindActModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.contractViewProvider =
-        DoubleCheck.provider(ThirdBindActModelFactory.create(builder.module, thirdBindActModelProvider));
     this.contractModelProvider =
+        DoubleCheck.provider(ThirdBindActModelFactory.create(builder.module, thirdBindActModelProvider));
+    this.contractViewProvider =
         DoubleCheck.provider(ThirdBindActViewFactory.create(builder.module));
     this.errorHandlerProvider =
         new ErrorHandlerProvider(builder.appComponent);
@@ -89,7 +89,7 @@ public final class ChkAccountComponentImpl implements ChkAccountComponent {
     // instance shares one presenter.
     this.presenterProvider =
         DoubleCheck.provider(ThirdBindActPresenter_Factory.create(
-            contractViewProvider, contractModelProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            contractModelProvider, contractViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * ThirdBindActModule.provideChkAccountModel as a provider.
  */
-public final class ThirdBindActModelFactory implements Factory<ThirdBindContract.ChkAccountContractView> {
+public final class ThirdBindActModelFactory implements Factory<ThirdBindContract.ChkAccountContractModel> {
   private final ThirdBindActModule module;
 
   private final Provider<ThirdBindActModel> modelProvider;
@@ -22,7 +22,7 @@ public final class ThirdBindActModelFactory implements Factory<ThirdBindContract
   }
 
   @Override
-  public ThirdBindContract.ChkAccountContractView get() {
+  public ThirdBindContract.ChkAccountContractModel get() {
     return Preconditions.checkNotNull(
         module.provideChkAccountModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -8,25 +8,25 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Supplies ChkAccountAct as the view (ChkAccountContractModel, the view side despite its name) and ThirdBindActModel as its model.
+ * Supplies ChkAccountAct as the view (ChkAccountContractView) and ThirdBindActModel as its model.
  */
 @Module
 public class ThirdBindActModule {
-    private ThirdBindContract.ChkAccountContractModel view;
+    private ThirdBindContract.ChkAccountContractView view;
 
-    public ThirdBindActModule(ThirdBindContract.ChkAccountContractModel view) {
+    public ThirdBindActModule(ThirdBindContract.ChkAccountContractView view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    ThirdBindContract.ChkAccountContractModel provideChkAccountView() {
+    ThirdBindContract.ChkAccountContractView provideChkAccountView() {
         return this.view;
     }
 
     @ActivityScope
     @Provides
-    ThirdBindContract.ChkAccountContractView provideChkAccountModel(ThirdBindActModel model) {
+    ThirdBindContract.ChkAccountContractModel provideChkAccountModel(ThirdBindActModel model) {
         return model;
     }
 }

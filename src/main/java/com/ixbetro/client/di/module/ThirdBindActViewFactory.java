@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * ThirdBindActModule.provideChkAccountView as a provider.
  */
-public final class ThirdBindActViewFactory implements Factory<ThirdBindContract.ChkAccountContractModel> {
+public final class ThirdBindActViewFactory implements Factory<ThirdBindContract.ChkAccountContractView> {
   private final ThirdBindActModule module;
 
   public ThirdBindActViewFactory(ThirdBindActModule module) {
@@ -16,7 +16,7 @@ public final class ThirdBindActViewFactory implements Factory<ThirdBindContract.
   }
 
   @Override
-  public ThirdBindContract.ChkAccountContractModel get() {
+  public ThirdBindContract.ChkAccountContractView get() {
     return Preconditions.checkNotNull(
         module.provideChkAccountView(), "Cannot return null from a non-@Nullable @Provides method");
   }

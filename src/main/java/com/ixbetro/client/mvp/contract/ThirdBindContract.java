@@ -12,9 +12,9 @@ import io.reactivex.Observable;
 
 public interface ThirdBindContract {
     /**
-     * View side, despite its name; the phone check routes to either binding or registration.
+     * View side; the phone check routes to either binding or registration.
      */
-    interface ChkAccountContractModel extends IView{
+    interface ChkAccountContractView extends IView{
 
         void toBindThrid();
 
@@ -22,9 +22,9 @@ public interface ThirdBindContract {
     }
 
     /**
-     * Model side, despite its name; checks whether a phone number is registered.
+     * Model side; checks whether a phone number is registered.
      */
-    interface ChkAccountContractView extends IModel{
+    interface ChkAccountContractModel extends IModel{
 
         Observable<ApiResponse> checkPhoneNumRegStatus(String phone);
     }

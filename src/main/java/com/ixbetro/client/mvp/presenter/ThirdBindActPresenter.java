@@ -25,7 +25,7 @@ import timber.log.Timber;
  * any other refusal shows the server's message.
  */
 @ActivityScope
-public class ThirdBindActPresenter extends BasePresenter<ThirdBindContract.ChkAccountContractView, ThirdBindContract.ChkAccountContractModel> {
+public class ThirdBindActPresenter extends BasePresenter<ThirdBindContract.ChkAccountContractModel, ThirdBindContract.ChkAccountContractView> {
 
     private RxErrorHandler mErrorHandler;
     private com.jess.arms.integration.AppManager mAppManager;
@@ -33,8 +33,8 @@ public class ThirdBindActPresenter extends BasePresenter<ThirdBindContract.ChkAc
     private Application mApplication;
 
     @Inject
-    public ThirdBindActPresenter(ThirdBindContract.ChkAccountContractView model,
-                                 ThirdBindContract.ChkAccountContractModel rootView,
+    public ThirdBindActPresenter(ThirdBindContract.ChkAccountContractModel model,
+                                 ThirdBindContract.ChkAccountContractView rootView,
                                  RxErrorHandler handler,
                                  Application application,
                                  ImageLoader imageLoader,

@@ -16,11 +16,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ThirdBindActPresenter_Factory implements Factory<ThirdBindActPresenter> {
     /**
-     * Supplies the model (ChkAccountContractView is the model side despite its name).
+     * Supplies the model (ChkAccountContractModel).
      */
-    private final Provider<ThirdBindContract.ChkAccountContractView> modelProvider;
+    private final Provider<ThirdBindContract.ChkAccountContractModel> modelProvider;
 
-    private final Provider<ThirdBindContract.ChkAccountContractModel> rootViewProvider;
+    private final Provider<ThirdBindContract.ChkAccountContractView> rootViewProvider;
 
     private final Provider<RxErrorHandler> handlerProvider;
 
@@ -31,7 +31,7 @@ public final class ThirdBindActPresenter_Factory implements Factory<ThirdBindAct
     private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
     public ThirdBindActPresenter_Factory(
-            Provider<ThirdBindContract.ChkAccountContractView> modelProvider, Provider<ThirdBindContract.ChkAccountContractModel> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
+            Provider<ThirdBindContract.ChkAccountContractModel> modelProvider, Provider<ThirdBindContract.ChkAccountContractView> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
             Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
             Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
@@ -55,7 +55,7 @@ public final class ThirdBindActPresenter_Factory implements Factory<ThirdBindAct
      * constructor.
      */
     public static ThirdBindActPresenter_Factory create(
-            Provider<ThirdBindContract.ChkAccountContractView> modelProvider, Provider<ThirdBindContract.ChkAccountContractModel> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
+            Provider<ThirdBindContract.ChkAccountContractModel> modelProvider, Provider<ThirdBindContract.ChkAccountContractView> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
             Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
             Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new ThirdBindActPresenter_Factory(

@@ -28,7 +28,7 @@ import com.zhy.autolayout.AutoLinearLayout;
  * result, the presenter calls toBindThrid or toRegisterThird, and either one closes this screen;
  * a refused number (e.g. malformed) shows the server's message and stays.
  */
-public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implements ThirdBindContract.ChkAccountContractModel {
+public class ChkAccountAct extends BaseActivity<ThirdBindActPresenter> implements ThirdBindContract.ChkAccountContractView {
 
 
     @BindView(R.id.iv_wxicon)

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Only the phone registration check is exposed. Gson and Application are held but not used by it.
  */
 @ActivityScope
-public class ThirdBindActModel extends BaseModel implements ThirdBindContract.ChkAccountContractView {
+public class ThirdBindActModel extends BaseModel implements ThirdBindContract.ChkAccountContractModel {
     private Gson mGson;
     private Application mApplication;
 
