@@ -27,8 +27,8 @@ public final class DaggerBankLimitListComponent implements BankLimitListComponen
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<BankLimitListModel> bankLimitListModel;
-    private Provider<BankCardContract.BankLimitListContractView> bankLimitListContractView;
-    private Provider<BankCardContract.BankLimitListContractModel> bankLimitListContractModel;
+    private Provider<BankCardContract.BankLimitListContractModel> bankLimitListContractView;
+    private Provider<BankCardContract.BankLimitListContractView> bankLimitListContractModel;
     private ErrorHandlerProvider errorHandlerProvider;
     private ImageLoaderProvider imageLoaderProvider;
     private AppManagerProvider appManagerProvider;

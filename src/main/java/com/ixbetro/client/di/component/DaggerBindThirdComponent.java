@@ -28,8 +28,8 @@ public final class DaggerBindThirdComponent implements BindThirdComponent {
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<BindThirdModel> bindThirdModel;
-    private Provider<ThirdLoginContract.BindThirdContractView> bindThirdContractView;
-    private Provider<ThirdLoginContract.BindThirdContractModel> bindThirdContractModel;
+    private Provider<ThirdLoginContract.BindThirdContractModel> bindThirdContractView;
+    private Provider<ThirdLoginContract.BindThirdContractView> bindThirdContractModel;
     private ErrorHandlerProvider errorHandlerProvider;
     private ImageLoaderProvider imageLoaderProvider;
     private AppManagerProvider appManagerProvider;

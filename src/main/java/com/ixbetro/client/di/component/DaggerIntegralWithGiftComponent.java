@@ -61,7 +61,7 @@ public final class DaggerIntegralWithGiftComponent implements IntegralWithGiftCo
         DoubleCheck.provider(IntegralWithGiftModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     Provider<GiftExchangeContract.IntegralWithGiftContractModel> contractModelProvider = DoubleCheck.provider(
         () -> Preconditions.checkNotNull(builder.module.provideModel(modelProvider.get()), NULL_PROVIDES));
-    Provider<GiftExchangeContract.IntegralWithGiftModelContract> viewProvider = DoubleCheck.provider(
+    Provider<GiftExchangeContract.IntegralWithGiftViewContract> viewProvider = DoubleCheck.provider(
         () -> Preconditions.checkNotNull(builder.module.provideView(), NULL_PROVIDES));
     this.presenterProvider =
         DoubleCheck.provider(IntegralWithGiftPresenter_Factory.create(contractModelProvider, viewProvider, rxErrorHandlerProvider,

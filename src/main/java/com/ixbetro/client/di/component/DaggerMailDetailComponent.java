@@ -29,7 +29,7 @@ public final class DaggerMailDetailComponent implements MailDetailComponent {
 
   private Provider<MailContract.MailDetailModel2> contractModelProvider;
 
-  private Provider<MailContract.MailDetailModelContract> contractViewProvider;
+  private Provider<MailContract.MailDetailViewContract> contractViewProvider;
 
   private Provider<MailDetailPresenter> presenterProvider;
 

@@ -39,7 +39,7 @@ public final class DaggerOfflineInvestResultComponent implements OfflineInvestRe
 
   private Provider<OfflinePayContract.OfflineInvestResultContractModel> model;
 
-  private Provider<OfflinePayContract.OfflineInvestResultContractModel2> view;
+  private Provider<OfflinePayContract.OfflineInvestResultContractView> view;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 

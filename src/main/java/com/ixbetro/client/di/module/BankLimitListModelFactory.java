@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * BankLimitListModule.provideBankLimitListModel as a provider.
  */
-public final class BankLimitListModelFactory implements Factory<BankCardContract.BankLimitListContractView> {
+public final class BankLimitListModelFactory implements Factory<BankCardContract.BankLimitListContractModel> {
   private final BankLimitListModule module;
 
   private final Provider<BankLimitListModel> modelProvider;
@@ -22,7 +22,7 @@ public final class BankLimitListModelFactory implements Factory<BankCardContract
   }
 
   @Override
-  public BankCardContract.BankLimitListContractView get() {
+  public BankCardContract.BankLimitListContractModel get() {
     return Preconditions.checkNotNull(
         module.provideBankLimitListModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

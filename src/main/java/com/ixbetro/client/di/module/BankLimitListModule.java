@@ -9,26 +9,26 @@ import dagger.Provides;
 
 /**
  * Supplies BankLimitListActivity as the view and BankLimitListModel as its model, under the
- * contract's swapped names (BankLimitListContractModel is the view, BankLimitListContractView the
+ * contract's swapped names (BankLimitListContractView is the view, BankLimitListContractModel the
  * model).
  */
 @Module
 public class BankLimitListModule {
-    private BankCardContract.BankLimitListContractModel view;
+    private BankCardContract.BankLimitListContractView view;
 
-    public BankLimitListModule(BankCardContract.BankLimitListContractModel view) {
+    public BankLimitListModule(BankCardContract.BankLimitListContractView view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    BankCardContract.BankLimitListContractModel provideBankLimitListView() {
+    BankCardContract.BankLimitListContractView provideBankLimitListView() {
         return this.view;
     }
 
     @ActivityScope
     @Provides
-    BankCardContract.BankLimitListContractView provideBankLimitListModel(BankLimitListModel model) {
+    BankCardContract.BankLimitListContractModel provideBankLimitListModel(BankLimitListModel model) {
         return model;
     }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * BankLimitListModule.provideBankLimitListView as a provider.
  */
-public final class BankLimitListViewFactory implements Factory<BankCardContract.BankLimitListContractModel> {
+public final class BankLimitListViewFactory implements Factory<BankCardContract.BankLimitListContractView> {
   private final BankLimitListModule module;
 
   public BankLimitListViewFactory(BankLimitListModule module) {
@@ -16,7 +16,7 @@ public final class BankLimitListViewFactory implements Factory<BankCardContract.
   }
 
   @Override
-  public BankCardContract.BankLimitListContractModel get() {
+  public BankCardContract.BankLimitListContractView get() {
     return Preconditions.checkNotNull(
         module.provideBankLimitListView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * BindThirdModule.provideBindThirdModel as a provider.
  */
-public final class BindThirdModelFactory implements Factory<ThirdLoginContract.BindThirdContractView> {
+public final class BindThirdModelFactory implements Factory<ThirdLoginContract.BindThirdContractModel> {
   private final BindThirdModule module;
 
   private final Provider<BindThirdModel> modelProvider;
@@ -22,7 +22,7 @@ public final class BindThirdModelFactory implements Factory<ThirdLoginContract.B
   }
 
   @Override
-  public ThirdLoginContract.BindThirdContractView get() {
+  public ThirdLoginContract.BindThirdContractModel get() {
     return Preconditions.checkNotNull(
         module.provideBindThirdModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -8,25 +8,25 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Supplies BindThirdActivity as the view (BindThirdContractModel, the view side despite its name) and BindThirdModel as its model.
+ * Supplies BindThirdActivity as the view (BindThirdContractView) and BindThirdModel as its model.
  */
 @Module
 public class BindThirdModule {
-    private ThirdLoginContract.BindThirdContractModel view;
+    private ThirdLoginContract.BindThirdContractView view;
 
-    public BindThirdModule(ThirdLoginContract.BindThirdContractModel view) {
+    public BindThirdModule(ThirdLoginContract.BindThirdContractView view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    ThirdLoginContract.BindThirdContractModel provideBindThirdView() {
+    ThirdLoginContract.BindThirdContractView provideBindThirdView() {
         return this.view;
     }
 
     @ActivityScope
     @Provides
-    ThirdLoginContract.BindThirdContractView provideBindThirdModel(BindThirdModel model) {
+    ThirdLoginContract.BindThirdContractModel provideBindThirdModel(BindThirdModel model) {
         return model;
     }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * BindThirdModule.provideBindThirdView as a provider.
  */
-public final class BindThirdViewFactory implements Factory<ThirdLoginContract.BindThirdContractModel> {
+public final class BindThirdViewFactory implements Factory<ThirdLoginContract.BindThirdContractView> {
   private final BindThirdModule module;
 
   public BindThirdViewFactory(BindThirdModule module) {
@@ -16,7 +16,7 @@ public final class BindThirdViewFactory implements Factory<ThirdLoginContract.Bi
   }
 
   @Override
-  public ThirdLoginContract.BindThirdContractModel get() {
+  public ThirdLoginContract.BindThirdContractView get() {
     return Preconditions.checkNotNull(
         module.provideBindThirdView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -8,20 +8,20 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Supplies IntegralWithGiftActivity as the view (IntegralWithGiftModelContract, the view side
- * despite its name) and IntegralWithGiftModel as its model.
+ * Supplies IntegralWithGiftActivity as the view (IntegralWithGiftViewContract) and
+ * IntegralWithGiftModel as its model.
  */
 @Module
 public class IntegralWithGiftModule {
-    private GiftExchangeContract.IntegralWithGiftModelContract view;
+    private GiftExchangeContract.IntegralWithGiftViewContract view;
 
-    public IntegralWithGiftModule(GiftExchangeContract.IntegralWithGiftModelContract view) {
+    public IntegralWithGiftModule(GiftExchangeContract.IntegralWithGiftViewContract view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    public GiftExchangeContract.IntegralWithGiftModelContract provideView() {
+    public GiftExchangeContract.IntegralWithGiftViewContract provideView() {
         return this.view;
     }
 

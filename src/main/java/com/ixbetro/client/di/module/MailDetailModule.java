@@ -12,15 +12,15 @@ import dagger.Provides;
  */
 @Module
 public class MailDetailModule {
-    private MailContract.MailDetailModelContract view;
+    private MailContract.MailDetailViewContract view;
 
-    public MailDetailModule(MailContract.MailDetailModelContract view) {
+    public MailDetailModule(MailContract.MailDetailViewContract view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    MailContract.MailDetailModelContract provideMailDetailView() {
+    MailContract.MailDetailViewContract provideMailDetailView() {
         return this.view;
     }
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * MailDetailModule.provideMailDetailView as a provider.
  */
-public final class MailDetailModule_ProvideMailDetailViewFactory implements Factory<MailContract.MailDetailModelContract> {
+public final class MailDetailModule_ProvideMailDetailViewFactory implements Factory<MailContract.MailDetailViewContract> {
   private final MailDetailModule module;
 
   public MailDetailModule_ProvideMailDetailViewFactory(MailDetailModule module) {
@@ -16,7 +16,7 @@ public final class MailDetailModule_ProvideMailDetailViewFactory implements Fact
   }
 
   @Override
-  public MailContract.MailDetailModelContract get() {
+  public MailContract.MailDetailViewContract get() {
     return Preconditions.checkNotNull(
         module.provideMailDetailView(), "Cannot return null from a non-@Nullable @Provides method");
   }

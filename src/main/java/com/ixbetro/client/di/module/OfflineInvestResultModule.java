@@ -13,15 +13,15 @@ import dagger.Provides;
  */
 @Module
 public class OfflineInvestResultModule {
-    private OfflinePayContract.OfflineInvestResultContractModel2 view;
+    private OfflinePayContract.OfflineInvestResultContractView view;
 
-    public OfflineInvestResultModule(OfflinePayContract.OfflineInvestResultContractModel2 view) {
+    public OfflineInvestResultModule(OfflinePayContract.OfflineInvestResultContractView view) {
         this.view = view;
     }
 
     @ActivityScope
     @Provides
-    OfflinePayContract.OfflineInvestResultContractModel2 provideView() {
+    OfflinePayContract.OfflineInvestResultContractView provideView() {
         return this.view;
     }
 

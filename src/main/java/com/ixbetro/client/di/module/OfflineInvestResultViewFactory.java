@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Provides the view held by OfflineInvestResultModule.
  */
-public final class OfflineInvestResultViewFactory implements Factory<OfflinePayContract.OfflineInvestResultContractModel2> {
+public final class OfflineInvestResultViewFactory implements Factory<OfflinePayContract.OfflineInvestResultContractView> {
   private final OfflineInvestResultModule module;
 
   public OfflineInvestResultViewFactory(OfflineInvestResultModule module) {
@@ -16,7 +16,7 @@ public final class OfflineInvestResultViewFactory implements Factory<OfflinePayC
   }
 
   @Override
-  public OfflinePayContract.OfflineInvestResultContractModel2 get() {
+  public OfflinePayContract.OfflineInvestResultContractView get() {
     return Preconditions.checkNotNull(
         module.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * Bank card limit list; the view and model names are the reverse of what they extend.
  */
 public interface BankCardContract {
-    interface BankLimitListContractModel extends IView{
+    interface BankLimitListContractView extends IView{
         RxPermissions getRxPermissions();
 
         void setAdapter(DefaultAdapter adapter);
@@ -25,7 +25,7 @@ public interface BankCardContract {
     /**
      * Model side; returns the whole card list in one entity.
      */
-    interface BankLimitListContractView extends IModel{
+    interface BankLimitListContractModel extends IModel{
         Observable<BankCardEntity> getBankCardList();
     }
 }

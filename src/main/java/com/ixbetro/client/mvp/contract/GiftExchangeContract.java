@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Gift exchange; the view and model names are the reverse of what they extend.
  */
 public interface GiftExchangeContract {
-    interface IntegralWithGiftModelContract extends IView{
+    interface IntegralWithGiftViewContract extends IView{
         void endLoadMore();
 
         void startLoadMore();

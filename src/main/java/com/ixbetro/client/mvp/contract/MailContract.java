@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * Mail detail; this view uses a BaseQuickAdapter, not a DefaultAdapter.
  */
 public interface MailContract {
-    interface MailDetailModelContract extends IView {
+    interface MailDetailViewContract extends IView {
         void setAdapter(BaseQuickAdapter adapter);
 
         RxPermissions getRxPermissions();

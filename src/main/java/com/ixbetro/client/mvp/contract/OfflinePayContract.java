@@ -8,11 +8,10 @@ import com.ixbetro.client.mvp.model.api.entity.OffLinPayEntity;
 import io.reactivex.Observable;
 
 /**
- * Offline pay result screen; the interface extending IView is the view side here, despite its
- * name.
+ * Offline pay result screen; the interface extending IView is the view side.
  */
 public interface OfflinePayContract {
-    interface OfflineInvestResultContractModel2 extends IView {
+    interface OfflineInvestResultContractView extends IView {
         void startLoadMore();
 
         void endLoadMore();
@@ -21,7 +20,7 @@ public interface OfflinePayContract {
     }
 
     /**
-     * Model side, despite its name; it fetches offline pay data for one order.
+     * Model side; it fetches offline pay data for one order.
      */
     interface OfflineInvestResultContractModel extends IModel {
 

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
  * Third-party binding; the interfaces extend the opposite of what their names say.
  */
 public interface ThirdLoginContract {
-    interface BindThirdContractModel extends IView {
+    interface BindThirdContractView extends IView {
 
         void updateVoice(ApiResponse bindPhoneResponse);
 
@@ -33,7 +33,7 @@ public interface ThirdLoginContract {
     /**
      * Model side; bindThird links an openId of the given type to the account.
      */
-    interface BindThirdContractView extends IModel{
+    interface BindThirdContractModel extends IModel{
         Observable<ApiResponse> reqVoi(String phone, String isVoice);
 
         Observable<ApiNewResponse> getSms(String phone);

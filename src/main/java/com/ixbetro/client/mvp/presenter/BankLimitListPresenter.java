@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * Package: com.ixbetro.client.mvp.presenter
  */
 @ActivityScope
-public class BankLimitListPresenter extends BasePresenter<BankCardContract.BankLimitListContractView,BankCardContract.BankLimitListContractModel> {
+public class BankLimitListPresenter extends BasePresenter<BankCardContract.BankLimitListContractModel,BankCardContract.BankLimitListContractView> {
 
 
     /**
@@ -45,10 +45,10 @@ public class BankLimitListPresenter extends BasePresenter<BankCardContract.BankL
     private DefaultAdapter mAdapter;
 
     @Inject
-    public BankLimitListPresenter(BankCardContract.BankLimitListContractView rootView,BankCardContract.BankLimitListContractModel model, RxErrorHandler handler,
+    public BankLimitListPresenter(BankCardContract.BankLimitListContractModel model,BankCardContract.BankLimitListContractView rootView, RxErrorHandler handler,
                                Application applications, com.jess.arms.http.imageloader.ImageLoader imageLoader,
                                com.jess.arms.integration.AppManager appManager) {
-        super(rootView, model);
+        super(model, rootView);
         this.mErrorHandler = handler;
         this.mApplication = applications;
         this.mImageLoader = imageLoader;

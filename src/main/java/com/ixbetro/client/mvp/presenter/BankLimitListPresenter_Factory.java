@@ -14,12 +14,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a BankLimitListPresenter with a new set of values from the providers on every get call.
  */
 public final class BankLimitListPresenter_Factory implements Factory<BankLimitListPresenter> {
-    /**
-     * Despite its name this provider supplies the view; rootViewProvider below supplies the model.
-     */
-    private final Provider<BankCardContract.BankLimitListContractView> modelProvider;
+    private final Provider<BankCardContract.BankLimitListContractModel> modelProvider;
 
-    private final Provider<BankCardContract.BankLimitListContractModel> rootViewProvider;
+    private final Provider<BankCardContract.BankLimitListContractView> rootViewProvider;
 
     private final Provider<RxErrorHandler> handlerProvider;
 
@@ -30,7 +27,7 @@ public final class BankLimitListPresenter_Factory implements Factory<BankLimitLi
     private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
     public BankLimitListPresenter_Factory(
-            Provider<BankCardContract.BankLimitListContractView> modelProvider, Provider<BankCardContract.BankLimitListContractModel> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
+            Provider<BankCardContract.BankLimitListContractModel> modelProvider, Provider<BankCardContract.BankLimitListContractView> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
             Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
             Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
@@ -55,7 +52,7 @@ public final class BankLimitListPresenter_Factory implements Factory<BankLimitLi
      * constructor.
      */
     public static BankLimitListPresenter_Factory create(
-            Provider<BankCardContract.BankLimitListContractView> modelProvider, Provider<BankCardContract.BankLimitListContractModel> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
+            Provider<BankCardContract.BankLimitListContractModel> modelProvider, Provider<BankCardContract.BankLimitListContractView> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
             Provider<Application> applicationProvider, Provider<com.jess.arms.http.imageloader.ImageLoader> imageLoaderProvider,
             Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new BankLimitListPresenter_Factory(

@@ -30,7 +30,7 @@ import timber.log.Timber;
  * Package: com.ixbetro.client.mvp.presenter
  */
 @ActivityScope
-public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThirdContractView, ThirdLoginContract.BindThirdContractModel> {
+public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThirdContractModel, ThirdLoginContract.BindThirdContractView> {
 
     private RxErrorHandler mErrorHandler;
     private com.jess.arms.integration.AppManager mAppManager;
@@ -39,13 +39,13 @@ public class BindThirdPresenter extends BasePresenter<ThirdLoginContract.BindThi
 
 
     @Inject
-    public BindThirdPresenter(ThirdLoginContract.BindThirdContractView rootView,
-                              ThirdLoginContract.BindThirdContractModel model,
+    public BindThirdPresenter(ThirdLoginContract.BindThirdContractModel model,
+                              ThirdLoginContract.BindThirdContractView rootView,
                               RxErrorHandler handler,
                               Application application,
                               ImageLoader imageLoader,
                               com.jess.arms.integration.AppManager appmanager) {
-        super(rootView, model);
+        super(model, rootView);
         this.mErrorHandler = handler;
         this.mApplication = application;
         this.mImageLoader = imageLoader;

@@ -15,12 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a BindThirdPresenter with a new set of values from the providers on every get call.
  */
 public final class BindThirdPresenter_Factory implements Factory<BindThirdPresenter> {
-    /**
-     * Despite its name this provider supplies the view; rootViewProvider below supplies the model.
-     */
-    private final Provider<ThirdLoginContract.BindThirdContractView> modelProvider;
+    private final Provider<ThirdLoginContract.BindThirdContractModel> modelProvider;
 
-    private final Provider<ThirdLoginContract.BindThirdContractModel> rootViewProvider;
+    private final Provider<ThirdLoginContract.BindThirdContractView> rootViewProvider;
 
     private final Provider<RxErrorHandler> handlerProvider;
 
@@ -31,7 +28,7 @@ public final class BindThirdPresenter_Factory implements Factory<BindThirdPresen
     private final Provider<com.jess.arms.integration.AppManager> appManagerProvider;
 
     public BindThirdPresenter_Factory(
-            Provider<ThirdLoginContract.BindThirdContractView> modelProvider, Provider<ThirdLoginContract.BindThirdContractModel> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
+            Provider<ThirdLoginContract.BindThirdContractModel> modelProvider, Provider<ThirdLoginContract.BindThirdContractView> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
             Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
             Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         this.modelProvider = modelProvider;
@@ -55,7 +52,7 @@ public final class BindThirdPresenter_Factory implements Factory<BindThirdPresen
      * constructor.
      */
     public static BindThirdPresenter_Factory create(
-            Provider<ThirdLoginContract.BindThirdContractView> modelProvider, Provider<ThirdLoginContract.BindThirdContractModel> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
+            Provider<ThirdLoginContract.BindThirdContractModel> modelProvider, Provider<ThirdLoginContract.BindThirdContractView> rootViewProvider, Provider<RxErrorHandler> handlerProvider,
             Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider,
             Provider<com.jess.arms.integration.AppManager> appManagerProvider) {
         return new BindThirdPresenter_Factory(

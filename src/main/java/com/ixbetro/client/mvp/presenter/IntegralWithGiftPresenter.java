@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * null inside the constructor.
  */
 @ActivityScope
-public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContract.IntegralWithGiftContractModel, GiftExchangeContract.IntegralWithGiftModelContract> {
+public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContract.IntegralWithGiftContractModel, GiftExchangeContract.IntegralWithGiftViewContract> {
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
@@ -40,7 +40,7 @@ public class IntegralWithGiftPresenter extends BasePresenter<GiftExchangeContrac
      * the members injector afterwards.
      */
     @Inject
-    public IntegralWithGiftPresenter(GiftExchangeContract.IntegralWithGiftContractModel model, GiftExchangeContract.IntegralWithGiftModelContract rootView) {
+    public IntegralWithGiftPresenter(GiftExchangeContract.IntegralWithGiftContractModel model, GiftExchangeContract.IntegralWithGiftViewContract rootView) {
         super(model, rootView);
     }
 

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class IntegralWithGiftPresenter_Factory implements Factory<IntegralWithGiftPresenter> {
   private final Provider<GiftExchangeContract.IntegralWithGiftContractModel> modelProvider;
 
-  private final Provider<GiftExchangeContract.IntegralWithGiftModelContract> rootViewProvider;
+  private final Provider<GiftExchangeContract.IntegralWithGiftViewContract> rootViewProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class IntegralWithGiftPresenter_Factory implements Factory<Integral
 
   public IntegralWithGiftPresenter_Factory(
       Provider<GiftExchangeContract.IntegralWithGiftContractModel> modelProvider,
-      Provider<GiftExchangeContract.IntegralWithGiftModelContract> rootViewProvider,
+      Provider<GiftExchangeContract.IntegralWithGiftViewContract> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -67,7 +67,7 @@ public final class IntegralWithGiftPresenter_Factory implements Factory<Integral
    */
   public static IntegralWithGiftPresenter_Factory create(
       Provider<GiftExchangeContract.IntegralWithGiftContractModel> modelProvider,
-      Provider<GiftExchangeContract.IntegralWithGiftModelContract> rootViewProvider,
+      Provider<GiftExchangeContract.IntegralWithGiftViewContract> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -86,7 +86,7 @@ public final class IntegralWithGiftPresenter_Factory implements Factory<Integral
    * else sets them.
    */
   public static IntegralWithGiftPresenter newIntegralWithGiftPresenter(
-      GiftExchangeContract.IntegralWithGiftContractModel model, GiftExchangeContract.IntegralWithGiftModelContract rootView) {
+      GiftExchangeContract.IntegralWithGiftContractModel model, GiftExchangeContract.IntegralWithGiftViewContract rootView) {
     return new IntegralWithGiftPresenter(model, rootView);
   }
 }

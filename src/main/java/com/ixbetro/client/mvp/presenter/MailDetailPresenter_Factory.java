@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MailDetailPresenter_Factory implements Factory<MailDetailPresenter> {
   private final Provider<MailContract.MailDetailModel2> modelProvider;
 
-  private final Provider<MailContract.MailDetailModelContract> rootViewProvider;
+  private final Provider<MailContract.MailDetailViewContract> rootViewProvider;
 
   private final Provider<RxErrorHandler> handlerProvider;
 
@@ -31,7 +31,7 @@ public final class MailDetailPresenter_Factory implements Factory<MailDetailPres
 
   public MailDetailPresenter_Factory(
       Provider<MailContract.MailDetailModel2> modelProvider,
-      Provider<MailContract.MailDetailModelContract> rootViewProvider,
+      Provider<MailContract.MailDetailViewContract> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
@@ -57,7 +57,7 @@ public final class MailDetailPresenter_Factory implements Factory<MailDetailPres
 
   public static MailDetailPresenter_Factory create(
       Provider<MailContract.MailDetailModel2> modelProvider,
-      Provider<MailContract.MailDetailModelContract> rootViewProvider,
+      Provider<MailContract.MailDetailViewContract> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,

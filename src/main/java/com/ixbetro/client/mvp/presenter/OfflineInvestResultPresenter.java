@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * order and hands the answer to the view.
  */
 @ActivityScope
-public class OfflineInvestResultPresenter extends BasePresenter<OfflinePayContract.OfflineInvestResultContractModel, OfflinePayContract.OfflineInvestResultContractModel2> {
+public class OfflineInvestResultPresenter extends BasePresenter<OfflinePayContract.OfflineInvestResultContractModel, OfflinePayContract.OfflineInvestResultContractView> {
     private RxErrorHandler mErrorHandler;
     private Application mApplication;
     private ImageLoader mImageLoader;
@@ -33,7 +33,7 @@ public class OfflineInvestResultPresenter extends BasePresenter<OfflinePayContra
 
     @Inject
     public OfflineInvestResultPresenter(OfflinePayContract.OfflineInvestResultContractModel model,
-                                        OfflinePayContract.OfflineInvestResultContractModel2 rootView
+                                        OfflinePayContract.OfflineInvestResultContractView rootView
             , RxErrorHandler handler
             , Application application
             , ImageLoader imageLoader

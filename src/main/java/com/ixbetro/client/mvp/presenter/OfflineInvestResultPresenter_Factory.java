@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class OfflineInvestResultPresenter_Factory implements Factory<OfflineInvestResultPresenter> {
   private final Provider<OfflinePayContract.OfflineInvestResultContractModel> modelProvider;
 
-  private final Provider<OfflinePayContract.OfflineInvestResultContractModel2> rootViewProvider;
+  private final Provider<OfflinePayContract.OfflineInvestResultContractView> rootViewProvider;
 
   private final Provider<RxErrorHandler> handlerProvider;
 
@@ -31,7 +31,7 @@ public final class OfflineInvestResultPresenter_Factory implements Factory<Offli
 
   public OfflineInvestResultPresenter_Factory(
       Provider<OfflinePayContract.OfflineInvestResultContractModel> modelProvider,
-      Provider<OfflinePayContract.OfflineInvestResultContractModel2> rootViewProvider,
+      Provider<OfflinePayContract.OfflineInvestResultContractView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,
@@ -63,7 +63,7 @@ public final class OfflineInvestResultPresenter_Factory implements Factory<Offli
    */
   public static OfflineInvestResultPresenter_Factory create(
       Provider<OfflinePayContract.OfflineInvestResultContractModel> modelProvider,
-      Provider<OfflinePayContract.OfflineInvestResultContractModel2> rootViewProvider,
+      Provider<OfflinePayContract.OfflineInvestResultContractView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> imageLoaderProvider,

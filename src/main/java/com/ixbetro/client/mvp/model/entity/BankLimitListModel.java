@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Model for the bank card limit list; it only forwards one request and keeps no state.
  */
 @ActivityScope
-public class BankLimitListModel extends BaseModel implements BankCardContract.BankLimitListContractView {
+public class BankLimitListModel extends BaseModel implements BankCardContract.BankLimitListContractModel {
     private Application application;
     private Gson gson;
 

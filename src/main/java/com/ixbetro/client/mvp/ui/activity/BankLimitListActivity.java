@@ -27,7 +27,7 @@ import static com.jess.arms.utils.Preconditions.checkNotNull;
  * 银行限额: the single and daily limits of each bank, loaded by BankLimitListPresenter into the
  * list when the screen opens.
  */
-public class BankLimitListActivity extends BaseActivity<BankLimitListPresenter> implements BankCardContract.BankLimitListContractModel {
+public class BankLimitListActivity extends BaseActivity<BankLimitListPresenter> implements BankCardContract.BankLimitListContractView {
 
 
     /**

@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
  * Function:第三方登陆绑定手机号界面
  */
 
-public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implements ThirdLoginContract.BindThirdContractModel {
+public class BindThirdActivity extends BaseActivity<BindThirdPresenter> implements ThirdLoginContract.BindThirdContractView {
 
 
     @BindView(R.id.iv_bind_wxicon)

@@ -33,7 +33,7 @@ import static com.jess.arms.utils.Preconditions.checkNotNull;
  * 积分兑换: the user's points and the gifts they can be exchanged for; an exchange opens the result
  * screen in its gift mode.
  */
-public class IntegralWithGiftActivity extends BaseActivity<IntegralWithGiftPresenter> implements GiftExchangeContract.IntegralWithGiftModelContract {
+public class IntegralWithGiftActivity extends BaseActivity<IntegralWithGiftPresenter> implements GiftExchangeContract.IntegralWithGiftViewContract {
 
     private TextView tvPoints;
     private BaseQuickAdapter<RedeemGiftResponse.DataBean, BaseViewHolder> adapter;

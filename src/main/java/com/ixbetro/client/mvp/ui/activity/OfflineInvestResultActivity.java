@@ -39,7 +39,7 @@ import static com.jess.arms.utils.Preconditions.checkNotNull;
 /**
  * 线下出借支付结果
  */
-public class OfflineInvestResultActivity extends BaseActivity<OfflineInvestResultPresenter> implements OfflinePayContract.OfflineInvestResultContractModel2 {
+public class OfflineInvestResultActivity extends BaseActivity<OfflineInvestResultPresenter> implements OfflinePayContract.OfflineInvestResultContractView {
 
     @BindView(R.id.btn_back)
     AutoLinearLayout mBtnBack;

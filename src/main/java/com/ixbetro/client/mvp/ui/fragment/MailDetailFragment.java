@@ -34,7 +34,7 @@ import java.util.Date;
 /**
  * <p>描述：邮件详情</p>
  */
-public class MailDetailFragment extends BaseFragment<MailDetailPresenter> implements  MailContract.MailDetailModelContract {
+public class MailDetailFragment extends BaseFragment<MailDetailPresenter> implements  MailContract.MailDetailViewContract {
 
     /**
      * Set only through setData, which must run before initData; it is cleared again in onDestroy.

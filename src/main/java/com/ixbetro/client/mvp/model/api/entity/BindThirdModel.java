@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * in with it. The WeChat union id is read from the preferences at call time.
  */
 @ActivityScope
-public class BindThirdModel extends BaseModel implements ThirdLoginContract.BindThirdContractView {
+public class BindThirdModel extends BaseModel implements ThirdLoginContract.BindThirdContractModel {
     private Gson mGson;
     private Application mApplication;
 
