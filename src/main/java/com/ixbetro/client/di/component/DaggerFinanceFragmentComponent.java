@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerFinanceFragmentComponent implements FinanceFragmentComponent {
   private Provider<FinanceModel> modelProvider;
 
-  private Provider<FinanceNewsContract.FinanceModel2> contractModelProvider;
+  private Provider<FinanceNewsContract.FinanceModelContract> contractModelProvider;
 
   private Provider<FinanceNewsContract.FinanceView> contractViewProvider;
 

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMailDetailComponent implements MailDetailComponent {
   private Provider<MailDetailModel> modelProvider;
 
-  private Provider<MailContract.MailDetailModel2> contractModelProvider;
+  private Provider<MailContract.MailDetailModelContract> contractModelProvider;
 
   private Provider<MailContract.MailDetailViewContract> contractViewProvider;
 

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMailListComponent implements MailListComponent2 {
   private Provider<MailListModel> modelProvider;
 
-  private Provider<MailListContract.MailListModel2> contractModelProvider;
+  private Provider<MailListContract.MailListModelContract> contractModelProvider;
 
   private Provider<MailListContract.MailListView> contractViewProvider;
 

@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerMainComponent implements TaiheHuiMainComponent {
   private Provider<MainModel> mainModel;
 
-  private Provider<MainContract.MainModel2> model;
+  private Provider<MainContract.MainModelContract> model;
 
   private Provider<MainContract.MainView> view;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * FinanceModule.provideFinanceModel as a provider.
  */
-public final class FinanceModelFactory implements Factory<FinanceNewsContract.FinanceModel2> {
+public final class FinanceModelFactory implements Factory<FinanceNewsContract.FinanceModelContract> {
   private final FinanceModule module;
 
   private final Provider<FinanceModel> modelProvider;
@@ -22,7 +22,7 @@ public final class FinanceModelFactory implements Factory<FinanceNewsContract.Fi
   }
 
   @Override
-  public FinanceNewsContract.FinanceModel2 get() {
+  public FinanceNewsContract.FinanceModelContract get() {
     return Preconditions.checkNotNull(
         module.provideFinanceModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

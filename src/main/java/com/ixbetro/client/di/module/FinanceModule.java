@@ -26,7 +26,7 @@ public class FinanceModule {
 
     @ActivityScope
     @Provides
-    FinanceNewsContract.FinanceModel2 provideFinanceModel(FinanceModel model) {
+    FinanceNewsContract.FinanceModelContract provideFinanceModel(FinanceModel model) {
         return model;
     }
 }

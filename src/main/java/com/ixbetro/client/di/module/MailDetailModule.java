@@ -26,7 +26,7 @@ public class MailDetailModule {
 
     @ActivityScope
     @Provides
-    MailContract.MailDetailModel2 provideMailDetailModel(MailDetailModel model) {
+    MailContract.MailDetailModelContract provideMailDetailModel(MailDetailModel model) {
         return model;
     }
 }

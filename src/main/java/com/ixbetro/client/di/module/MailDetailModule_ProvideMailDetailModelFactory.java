@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * MailDetailModule.provideMailDetailModel as a provider.
  */
-public final class MailDetailModule_ProvideMailDetailModelFactory implements Factory<MailContract.MailDetailModel2> {
+public final class MailDetailModule_ProvideMailDetailModelFactory implements Factory<MailContract.MailDetailModelContract> {
   private final MailDetailModule module;
 
   private final Provider<MailDetailModel> modelProvider;
@@ -22,7 +22,7 @@ public final class MailDetailModule_ProvideMailDetailModelFactory implements Fac
   }
 
   @Override
-  public MailContract.MailDetailModel2 get() {
+  public MailContract.MailDetailModelContract get() {
     return Preconditions.checkNotNull(
         module.provideMailDetailModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -26,7 +26,7 @@ public class MailListModule {
 
     @ActivityScope
     @Provides
-    MailListContract.MailListModel2 provideMailListModel(MailListModel model) {
+    MailListContract.MailListModelContract provideMailListModel(MailListModel model) {
         return model;
     }
 }

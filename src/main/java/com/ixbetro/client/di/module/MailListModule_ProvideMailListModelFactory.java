@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * MailListModule.provideMailListModel as a provider.
  */
-public final class MailListModule_ProvideMailListModelFactory implements Factory<MailListContract.MailListModel2> {
+public final class MailListModule_ProvideMailListModelFactory implements Factory<MailListContract.MailListModelContract> {
   private final MailListModule module;
 
   private final Provider<MailListModel> modelProvider;
@@ -22,7 +22,7 @@ public final class MailListModule_ProvideMailListModelFactory implements Factory
   }
 
   @Override
-  public MailListContract.MailListModel2 get() {
+  public MailListContract.MailListModelContract get() {
     return Preconditions.checkNotNull(
         module.provideMailListModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

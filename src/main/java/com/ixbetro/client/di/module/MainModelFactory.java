@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * MainModule.provideMainModel as a provider.
  */
-public final class MainModelFactory implements Factory<MainContract.MainModel2> {
+public final class MainModelFactory implements Factory<MainContract.MainModelContract> {
   private final MainModule module;
 
   private final Provider<MainModel> modelProvider;
@@ -22,7 +22,7 @@ public final class MainModelFactory implements Factory<MainContract.MainModel2> 
   }
 
   @Override
-  public MainContract.MainModel2 get() {
+  public MainContract.MainModelContract get() {
     return Preconditions.checkNotNull(
         module.provideMainModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

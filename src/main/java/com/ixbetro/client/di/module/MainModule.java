@@ -26,7 +26,7 @@ public class MainModule {
 
     @ActivityScope
     @Provides
-    MainContract.MainModel2 provideMainModel(MainModel model) {
+    MainContract.MainModelContract provideMainModel(MainModel model) {
         return model;
     }
 }

@@ -20,7 +20,7 @@ public interface FinanceNewsContract {
 
     }
 
-    interface FinanceModel2 extends IModel{
+    interface FinanceModelContract extends IModel{
         /**
          * flag and pageIndex select the page; the token, time stamp and signature are sent with
          * each request.

@@ -21,7 +21,7 @@ public interface MailContract {
 
     }
 
-    interface MailDetailModel2 extends IModel {
+    interface MailDetailModelContract extends IModel {
         /**
          * isAll chooses between all mail and part of it for this token.
          */

@@ -27,7 +27,7 @@ public interface MailListContract {
         void showEmpty();
     }
 
-    interface MailListModel2 extends IModel {
+    interface MailListModelContract extends IModel {
         Observable<MailEntity> getMailList();
 
         /**

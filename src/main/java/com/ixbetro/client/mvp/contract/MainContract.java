@@ -12,7 +12,7 @@ public interface MainContract {
         RxPermissions getRxPermissions();
     }
 
-    interface MainModel2 extends IModel {
+    interface MainModelContract extends IModel {
 
     }
 }

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * appends to it.
  */
 @ActivityScope
-public class FinancePresenter extends BasePresenter<FinanceNewsContract.FinanceModel2,FinanceNewsContract.FinanceView> {
+public class FinancePresenter extends BasePresenter<FinanceNewsContract.FinanceModelContract,FinanceNewsContract.FinanceView> {
 
     private List<FinanceNews> mInfos = new ArrayList<>();
     private DefaultAdapter mAdapter;
@@ -44,7 +44,7 @@ public class FinancePresenter extends BasePresenter<FinanceNewsContract.FinanceM
 
 
     @Inject
-    public FinancePresenter(FinanceNewsContract.FinanceModel2 model, FinanceNewsContract.FinanceView rootView
+    public FinancePresenter(FinanceNewsContract.FinanceModelContract model, FinanceNewsContract.FinanceView rootView
             , RxErrorHandler handler, Application application, ImageLoader imageLoader, AppManager appManager) {
         super(model, rootView);
         this.mErrorHandler = handler;

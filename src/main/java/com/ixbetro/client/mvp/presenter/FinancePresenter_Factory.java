@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter's constructor, and each get call creates a new instance.
  */
 public final class FinancePresenter_Factory implements Factory<FinancePresenter> {
-  private final Provider<FinanceNewsContract.FinanceModel2> modelProvider;
+  private final Provider<FinanceNewsContract.FinanceModelContract> modelProvider;
 
   private final Provider<FinanceNewsContract.FinanceView> rootViewProvider;
 
@@ -30,7 +30,7 @@ public final class FinancePresenter_Factory implements Factory<FinancePresenter>
   private final Provider<AppManager> appManagerProvider;
 
   public FinancePresenter_Factory(
-      Provider<FinanceNewsContract.FinanceModel2> modelProvider,
+      Provider<FinanceNewsContract.FinanceModelContract> modelProvider,
       Provider<FinanceNewsContract.FinanceView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
@@ -52,7 +52,7 @@ public final class FinancePresenter_Factory implements Factory<FinancePresenter>
   }
 
   public static FinancePresenter_Factory create(
-      Provider<FinanceNewsContract.FinanceModel2> modelProvider,
+      Provider<FinanceNewsContract.FinanceModelContract> modelProvider,
       Provider<FinanceNewsContract.FinanceView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,

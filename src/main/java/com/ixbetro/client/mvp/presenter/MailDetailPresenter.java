@@ -26,14 +26,14 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * through the constructor.
  */
 @ActivityScope
-public class MailDetailPresenter extends BasePresenter<MailContract.MailDetailModel2, MailContract.MailDetailViewContract> {
+public class MailDetailPresenter extends BasePresenter<MailContract.MailDetailModelContract, MailContract.MailDetailViewContract> {
     private RxErrorHandler mErrorHandler;
     private Application mApplication;
     private ImageLoader mImageLoader;
     private AppManager mAppManager;
 
     @Inject
-    public MailDetailPresenter(MailContract.MailDetailModel2 model, MailContract.MailDetailViewContract rootView
+    public MailDetailPresenter(MailContract.MailDetailModelContract model, MailContract.MailDetailViewContract rootView
             , RxErrorHandler handler, Application application, ImageLoader imageLoader, AppManager appManager) {
         super(model, rootView);
         this.mErrorHandler = handler;

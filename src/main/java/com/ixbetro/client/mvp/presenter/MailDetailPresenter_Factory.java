@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * constructor.
  */
 public final class MailDetailPresenter_Factory implements Factory<MailDetailPresenter> {
-  private final Provider<MailContract.MailDetailModel2> modelProvider;
+  private final Provider<MailContract.MailDetailModelContract> modelProvider;
 
   private final Provider<MailContract.MailDetailViewContract> rootViewProvider;
 
@@ -30,7 +30,7 @@ public final class MailDetailPresenter_Factory implements Factory<MailDetailPres
   private final Provider<AppManager> appManagerProvider;
 
   public MailDetailPresenter_Factory(
-      Provider<MailContract.MailDetailModel2> modelProvider,
+      Provider<MailContract.MailDetailModelContract> modelProvider,
       Provider<MailContract.MailDetailViewContract> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
@@ -56,7 +56,7 @@ public final class MailDetailPresenter_Factory implements Factory<MailDetailPres
   }
 
   public static MailDetailPresenter_Factory create(
-      Provider<MailContract.MailDetailModel2> modelProvider,
+      Provider<MailContract.MailDetailModelContract> modelProvider,
       Provider<MailContract.MailDetailViewContract> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,

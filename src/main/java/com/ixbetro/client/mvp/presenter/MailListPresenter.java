@@ -30,7 +30,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * it, so the view only ever shows mMailInfoList.
  */
 @ActivityScope
-public class MailListPresenter extends BasePresenter<MailListContract.MailListModel2, MailListContract.MailListView> {
+public class MailListPresenter extends BasePresenter<MailListContract.MailListModelContract, MailListContract.MailListView> {
 
     private RxErrorHandler mErrorHandler;
     private Application mApplication;
@@ -51,7 +51,7 @@ public class MailListPresenter extends BasePresenter<MailListContract.MailListMo
     private boolean isFirst = true;
 
     @Inject
-    public MailListPresenter(MailListContract.MailListModel2 model, MailListContract.MailListView rootView
+    public MailListPresenter(MailListContract.MailListModelContract model, MailListContract.MailListView rootView
             , RxErrorHandler handler, Application application, ImageLoader imageLoader
             , AppManager appManager) {
         super(model, rootView);

@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory that builds a new MailListPresenter from its six providers on every get call.
  */
 public final class MailListPresenter_Factory implements Factory<MailListPresenter> {
-  private final Provider<MailListContract.MailListModel2> modelProvider;
+  private final Provider<MailListContract.MailListModelContract> modelProvider;
 
   private final Provider<MailListContract.MailListView> rootViewProvider;
 
@@ -32,7 +32,7 @@ public final class MailListPresenter_Factory implements Factory<MailListPresente
    * Stores the providers without calling them, so no dependency is resolved until get runs.
    */
   public MailListPresenter_Factory(
-      Provider<MailListContract.MailListModel2> modelProvider,
+      Provider<MailListContract.MailListModelContract> modelProvider,
       Provider<MailListContract.MailListView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
@@ -64,7 +64,7 @@ public final class MailListPresenter_Factory implements Factory<MailListPresente
    * providers.
    */
   public static MailListPresenter_Factory create(
-      Provider<MailListContract.MailListModel2> modelProvider,
+      Provider<MailListContract.MailListModelContract> modelProvider,
       Provider<MailListContract.MailListView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,

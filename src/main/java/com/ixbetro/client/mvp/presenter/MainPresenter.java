@@ -20,14 +20,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * permissions through the view.
  */
 @ActivityScope
-public class MainPresenter extends BasePresenter<MainContract.MainModel2, MainContract.MainView> {
+public class MainPresenter extends BasePresenter<MainContract.MainModelContract, MainContract.MainView> {
     private RxErrorHandler mErrorHandler;
     private Application mApplication;
     private ImageLoader mImageLoader;
     private AppManager mAppManager;
 
     @Inject
-    public MainPresenter(MainContract.MainModel2 model, MainContract.MainView rootView
+    public MainPresenter(MainContract.MainModelContract model, MainContract.MainView rootView
             , RxErrorHandler handler, Application application, ImageLoader imageLoader
             , AppManager appManager) {
         super(model, rootView);

@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory that creates a fresh MainPresenter each time get is called.
  */
 public final class MainPresenter_Factory implements Factory<MainPresenter> {
-  private final Provider<MainContract.MainModel2> modelProvider;
+  private final Provider<MainContract.MainModelContract> modelProvider;
 
   private final Provider<MainContract.MainView> rootViewProvider;
 
@@ -32,7 +32,7 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
    * Only keeps the providers; nothing is resolved until get is called.
    */
   public MainPresenter_Factory(
-      Provider<MainContract.MainModel2> modelProvider,
+      Provider<MainContract.MainModelContract> modelProvider,
       Provider<MainContract.MainView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,
@@ -63,7 +63,7 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
    * Static helper equal to the constructor, used by the generated component wiring.
    */
   public static MainPresenter_Factory create(
-      Provider<MainContract.MainModel2> modelProvider,
+      Provider<MainContract.MainModelContract> modelProvider,
       Provider<MainContract.MainView> rootViewProvider,
       Provider<RxErrorHandler> handlerProvider,
       Provider<Application> applicationProvider,

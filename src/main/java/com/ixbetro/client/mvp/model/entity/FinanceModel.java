@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Model of the finance news list: one page from commonapi/commonget.
  */
 @ActivityScope
-public class FinanceModel extends BaseModel implements FinanceNewsContract.FinanceModel2 {
+public class FinanceModel extends BaseModel implements FinanceNewsContract.FinanceModelContract {
     private Gson gson;
     private Application application;
 

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 @ActivityScope
-public class MailDetailModel extends BaseModel implements MailContract.MailDetailModel2 {
+public class MailDetailModel extends BaseModel implements MailContract.MailDetailModelContract {
     /**
      * Fields are held only while the activity scope is alive.
      */

@@ -19,7 +19,7 @@ import javax.inject.Inject;
  *
   */
 @ActivityScope
-public class MailListModel extends BaseModel implements MailListContract.MailListModel2 {
+public class MailListModel extends BaseModel implements MailListContract.MailListModelContract {
     /**
      * Fields are held only while the activity scope is alive.
      */

@@ -11,7 +11,7 @@ import com.ixbetro.client.mvp.contract.MainContract;
 import javax.inject.Inject;
 
 @ActivityScope
-public class MainModel extends BaseModel implements MainContract.MainModel2 {
+public class MainModel extends BaseModel implements MainContract.MainModelContract {
     /**
      * Main screen model with no requests; it only holds injected references until destroy.
      */
