@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps each TransferListView call onto a ProductListModel load. The results go to the held
- * TransferListPresenter.
+ * Maps each TransferListPresenter call onto a ProductListModel load. The results go to the held
+ * TransferListView.
  */
-public class ProductListPresenter implements TransferListContract.TransferListView {
-    private TransferListContract.TransferListPresenter view;
+public class ProductListPresenter implements TransferListContract.TransferListPresenter {
+    private TransferListContract.TransferListView view;
     private static final String TAG = "ProductListFragmentMy";
     private static final String PRODUCT_KEY_NEW = "NEW";
     private static final String PRODUCT_KEY_CPTJ = "CPTJ";
@@ -27,7 +27,7 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
     private List<Loan> loans;
     private ProductListModel model;
 
-    public ProductListPresenter(TransferListContract.TransferListPresenter view) {
+    public ProductListPresenter(TransferListContract.TransferListView view) {
         this.view=view;
         this.view.attachView(this);
         this.model=new ProductListModel();
@@ -256,11 +256,11 @@ public class ProductListPresenter implements TransferListContract.TransferListVi
     }
 
     /**
-     * Despite its name, this runs the survey load. Non-professional investors get start();
+     * Runs the survey load. Non-professional investors get start();
      * professional investors get refresh() followed by destroy().
      */
     @Override
-    public void showLoading() {
+    public void loadSurvey() {
         model.loadSurvey(new DataView<UserSurveyResultResponse>() {
             @Override
             public void showLoading() {

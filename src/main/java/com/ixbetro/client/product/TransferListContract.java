@@ -15,13 +15,13 @@ import java.util.List;
  */
 public interface TransferListContract {
     /**
-     * The view side, despite its name: it receives the loaded lists.
+     * The view side: it receives the loaded lists.
      */
-    interface TransferListPresenter extends BaseView {
+    interface TransferListView extends BaseView {
 
         void loadData();
 
-        void attachView(TransferListView presenter);
+        void attachView(TransferListPresenter presenter);
 
         void setLoanDebts(List list);
 
@@ -40,11 +40,11 @@ public interface TransferListContract {
     }
 
     /**
-     * The presenter side, despite its name: each method starts one load.
+     * The presenter side: each method starts one load.
      */
-    interface TransferListView extends Releasable {
+    interface TransferListPresenter extends Releasable {
 
-        void showLoading();
+        void loadSurvey();
 
         void initRecyclerView(int size, XRecyclerView mXrv);
 
