@@ -207,14 +207,7 @@ public class HomeModel extends BaseRequest {
                         Type typeToken = new TypeToken<ArrayList<ADentity>>() {
                         }.getType();
                         Gson gson = new Gson();
-                        ArrayList<ADentity> result;
-                        try {
-                            result = gson.fromJson(response, typeToken);
-                        } catch (JsonParseException e) {
-                            e.printStackTrace();
-                            callback.showDefaultToast();
-                            return;
-                        }
+                        ArrayList<ADentity> result = parseList(gson, response, typeToken);
                         // This loop runs before the list check, so it skips a null result that Gson
                         // returns for a JSON "null" body.
                         for (int i = 0; result != null && i < result.size(); i++) {
@@ -264,14 +257,7 @@ public class HomeModel extends BaseRequest {
                         Type typeToken = new TypeToken<ArrayList<AnnoucementResponse>>() {
                         }.getType();
                         Gson gson = new Gson();
-                        ArrayList<AnnoucementResponse> result;
-                        try {
-                            result = gson.fromJson(response, typeToken);
-                        } catch (JsonParseException e) {
-                            e.printStackTrace();
-                            callback.showDefaultToast();
-                            return;
-                        }
+                        ArrayList<AnnoucementResponse> result = parseList(gson, response, typeToken);
                         // As in loadAds, a null result is skipped here before the empty check.
                         for (int i = 0; result != null && i < result.size(); i++) {
                             LogMe.i("loadAnnouceList",""+result.get(i));
@@ -290,6 +276,19 @@ public class HomeModel extends BaseRequest {
                 error.printStackTrace();
             });
             httpClient.doNetTask(5, request, false);
+        }
+    }
+
+    /**
+     * The list the JSON holds, or null for a JSON "null" body or text that is not such a list;
+     * the callers show the default toast for both.
+     */
+    private static <T> ArrayList<T> parseList(Gson gson, String json, Type type) {
+        try {
+            return gson.fromJson(json, type);
+        } catch (JsonParseException e) {
+            e.printStackTrace();
+            return null;
         }
     }
 
