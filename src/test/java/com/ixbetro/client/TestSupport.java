@@ -27,7 +27,11 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** The running stand-in server; call it from @BeforeClass, before Robolectric creates the app. */
+    /**
+     * The running stand-in server; call it from @BeforeClass, before Robolectric creates the app.
+     * Each Robolectric sandbox (native graphics has its own) holds its own server, so the setting,
+     * one for the whole JVM, is pointed at this sandbox's server on every call.
+     */
     public static synchronized StandinServer server() {
         if (server == null) {
             try {
@@ -35,8 +39,8 @@ public final class TestSupport {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("ixbetro.server", server.baseUrl());
         }
+        System.setProperty("ixbetro.server", server.baseUrl());
         return server;
     }
 
