@@ -23,6 +23,7 @@ import android.widget.ScrollView;
 
 import com.ixbetro.client.gesture.GestureSetActivity;
 import com.ixbetro.client.guide.GuideActivity;
+import com.ixbetro.client.guide.SplashActivity;
 import com.ixbetro.client.login.LoginActivity;
 import com.ixbetro.client.main.TaiheHuiMainAct;
 import com.ixbetro.client.mvp.ui.activity.BankLimitListActivity;
@@ -64,7 +65,7 @@ public class ScreenWalkTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        Activity guide = follow(Robolectric.buildActivity(com.ixbetro.client.guide.SplashActivity.class,
+        Activity guide = follow(Robolectric.buildActivity(SplashActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get(), 3000);
         assertEquals(GuideActivity.class, guide.getClass());
 
