@@ -128,13 +128,12 @@ public class ScreenWalkTest {
         view.getLocationInWindow(at);
         float cell = view.getWidth() / 3f;
         float[][] points = {{0.5f, 0.5f}, {1.5f, 0.5f}, {2.5f, 0.5f}, {2.5f, 1.5f}};
+        View root = activity.getWindow().getDecorView();
         long time = SystemClock.uptimeMillis();
         for (int i = 0; i <= points.length; i++) {
-            float[] point = points[Math.min(i, points.length - 1)];
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(time, time + i * 50, action, at[0] + point[0] * cell, at[1] + point[1] * cell, 0);
-            activity.getWindow().getDecorView().dispatchTouchEvent(event);
-            event.recycle();
+            float[] point = points[Math.min(i, points.length - 1)];   // the finger lifts at the last point
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i < points.length ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+            press(root, time, action, at[0] + point[0] * cell, at[1] + point[1] * cell);
         }
         TestSupport.idleUntil(() -> false, 100);
     }
@@ -156,14 +155,18 @@ public class ScreenWalkTest {
         });
         long time = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(time, time + 50 * action, action,
-                    at[0] + target.getWidth() / 2f, at[1] + target.getHeight() / 2f, 0);
-            root.dispatchTouchEvent(event);
-            event.recycle();
+            press(root, time, action, at[0] + target.getWidth() / 2f, at[1] + target.getHeight() / 2f);
         }
         target.setOnTouchListener(null);
         assertTrue(name + " takes the touch", reached[0]);
         TestSupport.idleUntil(() -> false, 300);
+    }
+
+    /** Hands one step of a finger's touch, begun at downTime, to the window at (x, y). */
+    private static void press(View root, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /**
