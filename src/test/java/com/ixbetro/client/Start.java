@@ -34,10 +34,7 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName()
                 + ", server: " + TestSupport.server().baseUrl());
-        // The host grants what the manifest asks for, as a user would at the prompt.
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
-                .requestedPermissions);
+        TestSupport.grantRequestedPermissions(app);
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int step = 0; next != null && next.getComponent() != null && step < 5; step++) {
             Class<?> type = Class.forName(next.getComponent().getClassName());

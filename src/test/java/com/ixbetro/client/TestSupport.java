@@ -2,6 +2,8 @@ package com.ixbetro.client;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -42,6 +44,12 @@ public final class TestSupport {
         }
         System.setProperty("ixbetro.server", server.baseUrl());
         return server;
+    }
+
+    /** Grants what the manifest asks for, as a user would at the prompt. */
+    public static void grantRequestedPermissions(Application app) throws PackageManager.NameNotFoundException {
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
     /**
