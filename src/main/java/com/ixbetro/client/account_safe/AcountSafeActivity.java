@@ -19,6 +19,9 @@ public class AcountSafeActivity extends BaseActivity {
         fragment = (AccountSafeFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         if (fragment == null) {
             fragment = AccountSafeFragment.newInstance();
+        } else {
+            // a fragment restored after recreation comes back without its presenter
+            new AccountSafePresenterImpl(fragment);
         }
         ActivityUtils.addFragmentToActivity(getSupportFragmentManager(), fragment, R.id.contentFrame);
     }

@@ -66,8 +66,8 @@ public class PhoneModifyPresenter implements ModifyPhoneContract.Presenter {
     }
 
     @Override
-    public void modifyPhone(String oldPhone, String smsCode, String newPhone) {
-        model.modifyPhone(oldPhone, smsCode, newPhone, new DataView<ApiResponse>() {
+    public void modifyPhone(String oldSmsCode, String newPhone, String newSmsCode) {
+        model.modifyPhone(oldSmsCode, newPhone, newSmsCode, new DataView<ApiResponse>() {
             @Override
             public void showLoading() {
                 view.showLoading();

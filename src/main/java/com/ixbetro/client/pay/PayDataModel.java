@@ -1,5 +1,6 @@
 package com.ixbetro.client.pay;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
@@ -115,22 +116,21 @@ public class PayDataModel extends BaseRequest {
 
                         .build();
                 okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
-                    // On failure nothing is reported back, so the loading indicator stays shown.
+                    // A failure, like a non-2xx reply, reaches the view as an error on the UI thread.
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        reportError(new VolleyError(e));
                     }
 
                     @Override
                     public void onResponse(Call call, final Response response) throws IOException {
                         if (!response.isSuccessful()) {
-                            // Throwing here ends the callback without hideLoading, so a non-2xx
-                            // reply also leaves loading shown.
-                            throw new IOException("Unexpected code " + response);
+                            response.close();
+                            reportError(new VolleyError(new NetworkResponse(response.code(), null, false, 0, null)));
                         } else {
                             final FundStatics fundData = new Gson().fromJson(response.body().string(), FundStatics.class);
+                            // showData and hideLoading are posted to the UI thread in that order.
                             if (fundData!=null){
-                                // Only showData is posted to the UI thread; hideLoading below runs
-                                // on the OkHttp callback thread and can happen before showData.
                                 CommonUtils.runOnUIThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -138,9 +138,24 @@ public class PayDataModel extends BaseRequest {
                                     }
                                 });
                             }
-                            dataListener.hideLoading();
+                            CommonUtils.runOnUIThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dataListener.hideLoading();
+                                }
+                            });
 
                         }
+                    }
+
+                    private void reportError(final VolleyError error) {
+                        CommonUtils.runOnUIThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dataListener.showError(error);
+                                dataListener.hideLoading();
+                            }
+                        });
                     }
                 });
             }

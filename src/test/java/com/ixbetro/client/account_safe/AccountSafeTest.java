@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The account safety page with the server's data, its rows, and the login-password check. */
@@ -65,6 +66,16 @@ public class AccountSafeTest {
         assertEquals(ModifyPwdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Accounts.click(activity.findViewById(R.id.layout_modify_phone));
         assertEquals(ModifyPhoneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRecreatedPageLoadsAgain() throws Exception {
+        Accounts.login("13800000011", "Test1234");
+        ActivityController<AcountSafeActivity> controller = Robolectric.buildActivity(AcountSafeActivity.class).setup();
+        controller.recreate();   // as on a rotation: the fragment is restored and loads again
+        TextView card = controller.get().findViewById(R.id.tv_card_no);
+        TestSupport.idleUntil(() -> card.getText().length() > 0, 5000);
+        assertTrue(card.getText().toString().endsWith("7665"));
     }
 
     @Test

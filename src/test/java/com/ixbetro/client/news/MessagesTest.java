@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -85,6 +86,25 @@ public class MessagesTest {
         main.pause().resume();   // back on the Mine tab, which refreshes its mail badge
         TestSupport.idleUntil(() -> mailBadge(main.get()) == 1, 5000);
         assertEquals(1, mailBadge(main.get()));
+    }
+
+    @Test
+    public void aMailWithoutATypeIsListedAndOpenedWithoutThePlatformTag() throws Exception {
+        Users.login("13800000071");
+        StartUtils.startActById(RuntimeEnvironment.getApplication(), R.id.al_newmail);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ClickButtonActivity host = Robolectric.buildActivity(ClickButtonActivity.class, next).setup().get();
+        RecyclerView mails = host.getSupportFragmentManager().findFragmentById(R.id.fl_click_button).getView().findViewById(R.id.recyclerView_mail);
+        TestSupport.idleUntil(() -> mails.getAdapter() != null && mails.getAdapter().getItemCount() == 2, 5000);
+        mails.measure(0, 0);
+        mails.layout(0, 0, 1080, 1920);
+        View typeless = mails.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, typeless.findViewById(R.id.tv_maillist_brightSpot1).getVisibility());
+
+        Users.click(typeless);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MailDetailActivity detail = Robolectric.buildActivity(MailDetailActivity.class, open).setup().get();
+        assertEquals("账户通知", ((TextView) detail.findViewById(R.id.tv_maildetail_title)).getText().toString());
     }
 
     /** The number on the Mine tab's mail badge, -1 before it has one. */

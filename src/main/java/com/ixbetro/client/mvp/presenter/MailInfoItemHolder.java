@@ -63,9 +63,9 @@ class MailInfoItemHolder extends BaseHolder<MailInfo> {
                 .subscribe(new Consumer<MailInfo>() {
                     @Override
                     public void accept(@NonNull MailInfo notice) throws Exception {
-                        // Calls equals on the type string itself, so a null body or null type
-                        // throws. Only "NOTIFICATION" shows the platform-message tag.
-                        if (notice.getBody().getType().equals("NOTIFICATION")) {
+                        // A null body throws here. Only "NOTIFICATION" shows the
+                        // platform-message tag; a body without a type hides it.
+                        if ("NOTIFICATION".equals(notice.getBody().getType())) {
                             mTvMaillistBrightSpot1.setVisibility(View.VISIBLE);
                             mTvMaillistBrightSpot1.setText("平台消息");
                         } else {

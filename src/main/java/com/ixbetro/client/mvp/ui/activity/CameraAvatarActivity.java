@@ -177,7 +177,8 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
         public void onCaptureCompleted(@NonNull CameraCaptureSession session, @NonNull CaptureRequest request, @NonNull TotalCaptureResult result) {
             super.onCaptureCompleted(session, request, result);
             // photoUri is written by the save task on the background thread. Whether it is already
-            // set when the capture completes depends on which finishes first.
+            // set when the capture completes depends on which finishes first; a save that finishes
+            // later returns the result itself.
             if (photoUri != null) {
                 returnResult(photoUri);
             } else {
@@ -189,8 +190,8 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
 
     /**
      * Copies the JPEG bytes of one Image into <external storage>/com.ixbetro.client/<userId>.png,
-     * overwriting any earlier file for that user. The bytes are JPEG even though the extension is
-     * .png.
+     * overwriting any earlier file for that user, and then returns it. The bytes are JPEG even
+     * though the extension is .png.
      */
     private class SaveImageTask implements Runnable {
 
@@ -210,6 +211,7 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
             buffer.get(bytes);
             String filename = MyApplication.getInstance().getSharePreference().getUserId() + ".png";
             imageDir = new File(Environment.getExternalStorageDirectory(), "com.ixbetro.client");
+            if (!imageDir.exists()) imageDir.mkdirs();
             File file = new File(imageDir, filename);
 
             try {
@@ -218,6 +220,12 @@ public class CameraAvatarActivity extends BaseActivity<CameraAvatarPresenter> im
 
                 photoUri = Uri.fromFile(file);
                 LogMe.i(TAG, "AAA mUri:" + photoUri);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        returnResult(photoUri);
+                    }
+                });
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {

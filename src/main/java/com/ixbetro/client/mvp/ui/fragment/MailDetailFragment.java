@@ -82,9 +82,8 @@ public class MailDetailFragment extends BaseFragment<MailDetailPresenter> implem
         // present; otherwise the views keep their layout text.
         if(mailInfo!=null&&mailInfo.getBody()!=null&&mailInfo.getBody().getTitle()!=null
                 &&mailInfo.getBody().getSentTime()>0&&mailInfo.getBody().getContent()!=null){
-            // getType() is not null-checked, so a body with a null type throws here. Only
-            // "NOTIFICATION" changes the label.
-            if(mailInfo.getBody().getType().equals("NOTIFICATION")){
+            // Only "NOTIFICATION" changes the label; a body without a type keeps it.
+            if("NOTIFICATION".equals(mailInfo.getBody().getType())){
                 mTvMaildetalBrightSpot1.setText("平台消息");
             }
             mTvMaildetailTitle.setText(mailInfo.getBody().getTitle());

@@ -480,11 +480,13 @@ public class NewAboutMeFragment extends BaseFragment<NewAboutMePresenter> implem
     }
 
     /**
-     * Releases the views bound in onCreateView; views must not be used after this.
+     * Releases the views bound in onCreateView and the receiver initData registered with them;
+     * views must not be used after this.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        refreshReceiver.unregister();
         unbinder.unbind();
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.Map;
 
 /** The Mine tab with the server's figures and member data, and its entries opening the member centre and the personal centre. */
@@ -84,6 +87,23 @@ public class NewAboutMeTest {
         } finally {
             ReflectionHelpers.setField(user, "balance", 0.0);
         }
+    }
+
+    @Test
+    public void theMineTabStopsListeningForRefreshesWhenTheScreenCloses() throws Exception {
+        int before = refreshReceivers();
+        Accounts.login("13800000011", "Test1234");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
+        ActivityController<TaiheHuiMainAct> main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup();
+        assertEquals(before + 1, refreshReceivers());
+        main.pause().stop().destroy();
+        assertEquals(before, refreshReceivers());
+    }
+
+    private static int refreshReceivers() {
+        Map<String, List<?>> actions = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()), "mActions");
+        List<?> receivers = actions.get(NewAboutMeFragment.ME_REFRESH_UPDATE_ACTION);
+        return receivers == null ? 0 : receivers.size();
     }
 
     @Test
