@@ -40,12 +40,14 @@ public class AccountSafeTest {
     private static AcountSafeActivity openLoaded() throws Exception {
         Accounts.login("13800000011", "Test1234");
         AcountSafeActivity activity = Robolectric.buildActivity(AcountSafeActivity.class).setup().get();
-        TextView card = activity.findViewById(R.id.tv_card_no);
-        TextView evaluation = activity.findViewById(R.id.tv_evaluation);
-        TextView idNumber = activity.findViewById(R.id.tv_id_number);
-        TestSupport.idleUntil(() -> card.getText().length() > 0 && evaluation.getText().length() > 0
-                && idNumber.getText().length() > 0, 5000);
+        TestSupport.idleUntil(() -> loaded(activity), 5000);
         return activity;
+    }
+
+    /** All four answers have arrived: the card, the evaluation, the ID number and the pay password state. */
+    private static boolean loaded(AcountSafeActivity activity) {
+        return text(activity, R.id.tv_card_no).length() > 0 && text(activity, R.id.tv_evaluation).length() > 0
+                && text(activity, R.id.tv_id_number).length() > 0 && text(activity, R.id.tv_modify_pay).length() > 0;
     }
 
     private static String text(AcountSafeActivity activity, int id) {
@@ -72,10 +74,10 @@ public class AccountSafeTest {
     public void theRecreatedPageLoadsAgain() throws Exception {
         Accounts.login("13800000011", "Test1234");
         ActivityController<AcountSafeActivity> controller = Robolectric.buildActivity(AcountSafeActivity.class).setup();
+        TestSupport.idleUntil(() -> loaded(controller.get()), 5000);
         controller.recreate();   // as on a rotation: the fragment is restored and loads again
-        TextView card = controller.get().findViewById(R.id.tv_card_no);
-        TestSupport.idleUntil(() -> card.getText().length() > 0, 5000);
-        assertTrue(card.getText().toString().endsWith("7665"));
+        TestSupport.idleUntil(() -> loaded(controller.get()), 5000);
+        assertTrue(text(controller.get(), R.id.tv_card_no).endsWith("7665"));
     }
 
     @Test
