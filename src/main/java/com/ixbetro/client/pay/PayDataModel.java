@@ -129,18 +129,13 @@ public class PayDataModel extends BaseRequest {
                             reportError(new VolleyError(new NetworkResponse(response.code(), null, false, 0, null)));
                         } else {
                             final FundStatics fundData = new Gson().fromJson(response.body().string(), FundStatics.class);
-                            // showData and hideLoading are posted to the UI thread in that order.
-                            if (fundData!=null){
-                                CommonUtils.runOnUIThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        dataListener.showData(fundData);
-                                    }
-                                });
-                            }
+                            // showData and hideLoading run on the UI thread, in that order.
                             CommonUtils.runOnUIThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (fundData!=null){
+                                        dataListener.showData(fundData);
+                                    }
                                     dataListener.hideLoading();
                                 }
                             });

@@ -37,11 +37,11 @@ public class AccountSafeTest {
         TestSupport.clearLeftovers();
     }
 
-    private static AcountSafeActivity openLoaded() throws Exception {
+    private static ActivityController<AcountSafeActivity> openLoaded() throws Exception {
         Accounts.login("13800000011", "Test1234");
-        AcountSafeActivity activity = Robolectric.buildActivity(AcountSafeActivity.class).setup().get();
-        TestSupport.idleUntil(() -> loaded(activity), 5000);
-        return activity;
+        ActivityController<AcountSafeActivity> controller = Robolectric.buildActivity(AcountSafeActivity.class).setup();
+        TestSupport.idleUntil(() -> loaded(controller.get()), 5000);
+        return controller;
     }
 
     /** All four answers have arrived: the card, the evaluation, the ID number and the pay password state. */
@@ -56,7 +56,7 @@ public class AccountSafeTest {
 
     @Test
     public void showsTheUsersSafetyDataAndOpensTheChanges() throws Exception {
-        AcountSafeActivity activity = openLoaded();
+        AcountSafeActivity activity = openLoaded().get();
 
         assertEquals("138****0011", text(activity, R.id.tv_phone));
         assertEquals("110101****31234", text(activity, R.id.tv_id_number));
@@ -72,9 +72,7 @@ public class AccountSafeTest {
 
     @Test
     public void theRecreatedPageLoadsAgain() throws Exception {
-        Accounts.login("13800000011", "Test1234");
-        ActivityController<AcountSafeActivity> controller = Robolectric.buildActivity(AcountSafeActivity.class).setup();
-        TestSupport.idleUntil(() -> loaded(controller.get()), 5000);
+        ActivityController<AcountSafeActivity> controller = openLoaded();
         controller.recreate();   // as on a rotation: the fragment is restored and loads again
         TestSupport.idleUntil(() -> loaded(controller.get()), 5000);
         assertTrue(text(controller.get(), R.id.tv_card_no).endsWith("7665"));
@@ -82,7 +80,7 @@ public class AccountSafeTest {
 
     @Test
     public void gestureResetNeedsTheRightLoginPassword() throws Exception {
-        AcountSafeActivity activity = openLoaded();
+        AcountSafeActivity activity = openLoaded().get();
         Accounts.click(activity.findViewById(R.id.layout_modify_gesture));
         Dialog dialog = ShadowDialog.getLatestDialog();
 

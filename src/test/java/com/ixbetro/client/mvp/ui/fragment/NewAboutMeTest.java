@@ -47,10 +47,10 @@ public class NewAboutMeTest {
     }
 
     /** The main screen opened on the Mine tab, as a push does with "jpme", for the user logged in. */
-    private static TaiheHuiMainAct openMineTab(String mobile) throws Exception {
+    private static ActivityController<TaiheHuiMainAct> openMineTab(String mobile) throws Exception {
         Accounts.login(mobile, "Test1234");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
-        return Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup().get();
+        return Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup();
     }
 
     private static String text(Activity activity, int id) {
@@ -59,7 +59,7 @@ public class NewAboutMeTest {
 
     @Test
     public void mineTabCountsTheInviteesAndTheUnexpiredCouponsAndShowsTheInterestEarned() throws Exception {
-        TaiheHuiMainAct main = openMineTab("13800000071");
+        TaiheHuiMainAct main = openMineTab("13800000071").get();
         TextView coupons = main.findViewById(R.id.tv_newme_coupon_count);
         TestSupport.idleUntil(() -> coupons.getVisibility() == View.VISIBLE && text(main, R.id.tv_added).length() > 0, 8000);
 
@@ -74,7 +74,7 @@ public class NewAboutMeTest {
         Object user = ((Map<?, ?>) ReflectionHelpers.getField(TestSupport.server(), "usersByMobile")).get("13800000071");
         ReflectionHelpers.setField(user, "balance", 1000.0);
         try {
-            TaiheHuiMainAct main = openMineTab("13800000071");
+            TaiheHuiMainAct main = openMineTab("13800000071").get();
             TextView balance = main.findViewById(R.id.tv_receivetips);
             TestSupport.idleUntil(() -> "1,000.00".equals(balance.getText().toString()), 8000);
 
@@ -92,9 +92,7 @@ public class NewAboutMeTest {
     @Test
     public void theMineTabStopsListeningForRefreshesWhenTheScreenCloses() throws Exception {
         int before = refreshReceivers();
-        Accounts.login("13800000011", "Test1234");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaiheHuiMainAct.class).putExtra("jpme", "jpme");
-        ActivityController<TaiheHuiMainAct> main = Robolectric.buildActivity(TaiheHuiMainAct.class, intent).setup();
+        ActivityController<TaiheHuiMainAct> main = openMineTab("13800000011");
         assertEquals(before + 1, refreshReceivers());
         main.pause().stop().destroy();
         assertEquals(before, refreshReceivers());
@@ -108,7 +106,7 @@ public class NewAboutMeTest {
 
     @Test
     public void mineTabShowsTheServersFiguresAndOpensThePersonalCentre() throws Exception {
-        TaiheHuiMainAct main = openMineTab("13800000011");
+        TaiheHuiMainAct main = openMineTab("13800000011").get();
         TextView friends = main.findViewById(R.id.tv_user_count);
         TextView total = main.findViewById(R.id.tv_totalreceive);
         TestSupport.idleUntil(() -> friends.getVisibility() == View.VISIBLE && total.getText().length() > 0, 8000);
@@ -135,7 +133,7 @@ public class NewAboutMeTest {
 
     @Test
     public void recentRepaymentRowOpensTheRepaymentCalendar() throws Exception {
-        TaiheHuiMainAct main = openMineTab("13800000011");
+        TaiheHuiMainAct main = openMineTab("13800000011").get();
 
         Accounts.click(main.findViewById(R.id.al_recentreceive));
         Intent calendar = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
