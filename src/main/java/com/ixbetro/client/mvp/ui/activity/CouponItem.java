@@ -1,8 +1,8 @@
 package com.ixbetro.client.mvp.ui.activity;
 
 /**
- * Plain holder for one list entry. The strings and targetClass are null until set, checked and
- * enabled are false, and requestCode is 0.
+ * Plain holder for one list entry. The strings and targetClass are null until set, checked,
+ * enabled and available are false, and requestCode and iconResId are 0.
  */
 class CouponItem {
     private String title;
@@ -26,6 +26,14 @@ class CouponItem {
 
     private String hint;
 
+    private String title1;
+    private String title2;
+    private String title3;
+    private String validPeriod;
+    private String couponValue;
+    private String couponSubName;
+    private int iconResId;
+    private boolean available;
 
     public boolean isChecked() {
         return checked;
@@ -129,5 +137,69 @@ class CouponItem {
 
     public String getHint() {
         return hint;
+    }
+
+    public String getTitle1() {
+        return title1;
+    }
+
+    public void setTitle1(String title1) {
+        this.title1 = title1;
+    }
+
+    public String getTitle2() {
+        return title2;
+    }
+
+    public void setTitle2(String title2) {
+        this.title2 = title2;
+    }
+
+    public String getTitle3() {
+        return title3;
+    }
+
+    public void setTitle3(String title3) {
+        this.title3 = title3;
+    }
+
+    public String getValidPeriod() {
+        return validPeriod;
+    }
+
+    public void setValidPeriod(String validPeriod) {
+        this.validPeriod = validPeriod;
+    }
+
+    public String getCouponValue() {
+        return couponValue;
+    }
+
+    public void setCouponValue(String couponValue) {
+        this.couponValue = couponValue;
+    }
+
+    public String getCouponSubName() {
+        return couponSubName;
+    }
+
+    public void setCouponSubName(String couponSubName) {
+        this.couponSubName = couponSubName;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public void setIconResId(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
+    public boolean isAvailable() {
+        return available;
+    }
+
+    public void setAvailable(boolean available) {
+        this.available = available;
     }
 }
